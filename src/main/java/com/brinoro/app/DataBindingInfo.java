@@ -1,0 +1,10 @@
+package com.brinoro.app;
+
+import androidx.databinding.BindingBuildInfo;
+
+/**
+ * Marker class carrying the data binding build annotation; it has no members.
+ */
+@BindingBuildInfo
+public class DataBindingInfo {
+}

@@ -1,0 +1,171 @@
+package com.brinoro.app.base;
+
+import android.content.Context;
+
+import com.brinoro.app.rxbus.AndroidScheduler;
+import com.brinoro.app.rxbus.RxBus;
+import com.brinoro.app.rxbus.RxEvent;
+
+import java.io.Serializable;
+
+import rx.Subscription;
+import rx.functions.Action1;
+import rx.functions.Func1;
+import rx.subscriptions.CompositeSubscription;
+
+/**
+ * 服务器访问处理的类
+ */
+
+public abstract class BaseModel<T> implements Serializable {
+    /**
+     * Both subscriptions are created lazily in onResume through initRxbus.
+     */
+    public Subscription rxMainBus;
+    public Subscription rxThreadBus;
+    public CompositeSubscription compositeSubscription;
+    public T presenter;
+    public BaseActivity baseActivity;
+    public Context context;
+    /**
+     * Events tagged 65536 reach every model, whatever its recieveType.
+     */
+    public int recieveType = 65536;//默认初始是这个
+
+    public BaseModel(T presenter) {
+        this.presenter = presenter;
+        compositeSubscription = new CompositeSubscription();
+    }
+
+    public BaseModel(T presenter, BaseActivity baseActivity) {
+        this.presenter = presenter;
+        compositeSubscription = new CompositeSubscription();
+        this.baseActivity = baseActivity;
+    }
+
+    public void onMainEvent(final String eventAction, final Object o) {
+
+    }
+
+    public void onThreadEvent(final String eventAction, final Object o) {
+
+    }
+
+    /**
+     * The filters read this field on every event, so a change applies to later events without
+     * resubscribing.
+     */
+    public void initReciever(int recieveType) {
+        this.recieveType = recieveType;
+    }
+
+    /**
+     * The null checks mean repeated onResume calls do not add duplicate subscriptions.
+     */
+    private void initRxbus() {
+        if (rxMainBus == null) {
+            rxMainBus = RxBus.getDefault().toObserverable(RxEvent.class)
+                    .filter(new Func1<RxEvent, Boolean>() {
+                        @Override
+                        public Boolean call(RxEvent rxEvent) {
+                            int threadType = rxEvent.threadType;
+                            // An event passes only if its reciveType matches this model's value or
+                            // is 65536.
+                            if (rxEvent.reciveType == recieveType || rxEvent.reciveType == 65536) {
+                                // The main handler accepts threadType 131072 or 131073.
+                                if (threadType == 131072 || threadType == 131073) {
+                                    return true;
+                                } else {
+                                    return false;
+                                }
+                            } else {
+                                return false;
+                            }
+                        }
+                    }).observeOn(AndroidScheduler.mainThread()).subscribe(new Action1<RxEvent>() {
+                        @Override
+                        public void call(RxEvent rxEvent) {
+                            onMainEvent(rxEvent.eventAction, rxEvent.event);
+                        }
+                    }, new Action1<Throwable>() {
+                        @Override
+                        public void call(Throwable throwable) {
+                            // Errors are only printed.
+                            throwable.printStackTrace();
+                        }
+                    });
+        }
+        if (rxThreadBus == null) {
+            rxThreadBus = RxBus.getDefault().toObserverable(RxEvent.class)
+                    .filter(new Func1<RxEvent, Boolean>() {
+                        @Override
+                        public Boolean call(RxEvent rxEvent) {
+                            int threadType = rxEvent.threadType;
+                            if (rxEvent.reciveType == recieveType || rxEvent.reciveType == 65536) {
+                                // The thread handler accepts 131072 or 131074, so an event with
+                                // 131072 reaches both onMainEvent and onThreadEvent.
+                                if (threadType == 131072 || threadType == 131074) {
+                                    return true;
+                                } else {
+                                    return false;
+                                }
+                            } else {
+                                return false;
+                            }
+                        }
+                    }).observeOn(AndroidScheduler.mainThread()).subscribe(new Action1<RxEvent>() {
+                        @Override
+                        public void call(RxEvent rxEvent) {
+                            onThreadEvent(rxEvent.eventAction, rxEvent.event);
+                        }
+                    }, new Action1<Throwable>() {
+                        @Override
+                        public void call(Throwable throwable) {
+                            throwable.printStackTrace();
+                        }
+                    });
+        }
+    }
+
+    /**
+     * After this, compositeSubscription is permanently unsubscribed; anything added to it later is
+     * unsubscribed at once.
+     */
+    public void onDestroy() {
+        if (rxMainBus != null && !rxMainBus.isUnsubscribed())
+            rxMainBus.unsubscribe();
+        if (rxThreadBus != null && !rxThreadBus.isUnsubscribed())
+            rxThreadBus.unsubscribe();
+        compositeSubscription.unsubscribe();
+        // References to the screen are dropped so the model does not hold the activity.
+        context = null;
+        baseActivity = null;
+    }
+
+    /**
+     * Does nothing until onResume has received a BaseActivity, and nothing once it is finishing.
+     */
+    public void showProgressDialog() {
+        if (baseActivity != null && !baseActivity.isFinishing()) {
+            baseActivity.showLoadingDialog();
+        }
+    }
+
+    public void dismissProgressDialog() {
+        if (baseActivity != null && !baseActivity.isFinishing()) {
+            baseActivity.disLoadingDialog();
+        }
+    }
+
+    /**
+     * baseActivity is only set when the context is a BaseActivity; any other context leaves the
+     * dialog calls as no-ops.
+     */
+    public void onResume(Context context) {
+        this.context = context;
+        if (context instanceof BaseActivity) {
+            baseActivity = (BaseActivity) context;
+        }
+        initRxbus();
+    }
+}

@@ -1,0 +1,62 @@
+package com.brinoro.app.view.login.forget_pwd;
+
+import com.brinoro.app.BaseApplication;
+import com.brinoro.app.R;
+import com.brinoro.app.base.BaseActivity;
+import com.brinoro.app.base.BaseModel;
+import com.brinoro.app.net.ApiRequester;
+import com.brinoro.app.net.NetException;
+import com.brinoro.app.net.SimpleSubscriber;
+import com.brinoro.app.utils.ToastUtil;
+
+public class ForgetPwdModel extends BaseModel<ForgetPwdContract.Presenter>
+        implements ForgetPwdContract.Model {
+
+    public ForgetPwdModel(ForgetPwdContract.Presenter presenter, BaseActivity activity) {
+        super(presenter, activity);
+    }
+
+    @Override
+    public void sendCode(String tel) {
+        showProgressDialog();
+        ApiRequester.req().sendSMSInfo(tel, new SimpleSubscriber<String>() {
+            @Override
+            public void call(String code) {
+                presenter.getCodeSuccess(code);
+            }
+
+            @Override
+            public void onFinish() {
+                super.onFinish();
+                dismissProgressDialog();
+            }
+        },compositeSubscription);
+    }
+
+    @Override
+    public void submit(String tel, String pwd, String screateId, String screadeAns) {
+        showProgressDialog();
+        ApiRequester.req().userForgetPwd(tel, pwd, screateId, screadeAns, new SimpleSubscriber<Void>() {
+            @Override
+            public void call(Void aVoid) {
+                presenter.submitSuccess();
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                dismissProgressDialog();
+                if(e instanceof NetException){
+                    presenter.submitFailed(((NetException)e).getMessage());
+                }else{
+                    ToastUtil.show(BaseApplication.getContext().getString(R.string.net_error_hint));
+                }
+            }
+
+            @Override
+            public void onFinish() {
+                super.onFinish();
+                dismissProgressDialog();
+            }
+        },compositeSubscription);
+    }
+}

@@ -61,6 +61,10 @@ public abstract class BaseActivity<T extends BasePresenter, VDB extends ViewData
      */
     public abstract void initPresenter();
 
+    public void setPresenter(T presenter) {
+        this.presenter = presenter;
+    }
+
     /**
      * 初始化布局
      *

@@ -155,14 +155,14 @@ public abstract class ActivityForgetPwdBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityForgetPwdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityForgetPwdBinding) ViewDataBinding.m(inflater, R.layout.activity_forget_pwd, root, attachToRoot, component);
+    return (ActivityForgetPwdBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_forget_pwd, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityForgetPwdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityForgetPwdBinding) ViewDataBinding.m(inflater, R.layout.activity_forget_pwd, null, false, component);
+    return (ActivityForgetPwdBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_forget_pwd, null, false, component);
   }
 
   /**
@@ -175,7 +175,7 @@ public abstract class ActivityForgetPwdBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityForgetPwdBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityForgetPwdBinding) ViewDataBinding.i(component, view, R.layout.activity_forget_pwd);
+    return (ActivityForgetPwdBinding) ViewDataBinding.bind(component, view, R.layout.activity_forget_pwd);
   }
 
   /**

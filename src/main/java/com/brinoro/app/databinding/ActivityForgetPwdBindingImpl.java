@@ -145,7 +145,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding imple
 
     public ActivityForgetPwdBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 25 covers slots 0 through 24.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     public ActivityForgetPwdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: the handler, watched as local field 0. See setHandler and o.
@@ -188,7 +188,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding imple
         this.screateInput.setTag(null);
         this.telInput.setTag(null);
 
-        r(root);
+        setRootTag(root);
         // listeners
         mCallback8 = new com.brinoro.app.generated.callback.OnClickListener(this, 2);
         mCallback9 = new com.brinoro.app.generated.callback.OnClickListener(this, 3);
@@ -205,7 +205,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding imple
                 // alone rereads every property and rewrites every view.
                 mDirtyFlags = 0x200L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -236,7 +236,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding imple
     @Override
     public void setHandler(@Nullable com.brinoro.app.view.login.forget_pwd.ForgetPwdHandler Handler) {
         // Local field 0 is the id that o routes to onChangeHandler.
-        t(0, Handler);
+        updateRegistration(0, Handler);
         this.mHandler = Handler;
         synchronized(this) {
             // Marks only 0x1. Watchers and click listeners stay as they are; each reads mHandler
@@ -245,11 +245,11 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding imple
         }
         // 14 is the handler variable id, as in setVariable.
         notifyPropertyChanged(14);
-        super.q();
+        super.requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeHandler((com.brinoro.app.view.login.forget_pwd.ForgetPwdHandler) object, fieldId);
@@ -328,7 +328,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding imple
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Take and clear the flags under the lock. A change arriving during this pass then sets
         // fresh bits for the next pass instead of being wiped at the end.

@@ -122,7 +122,7 @@ public abstract class ActivityGoodsDetailBinding extends ViewDataBinding {
   public static ActivityGoodsDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only because R.layout.activity_goods_detail is the layout this class binds.
-    return (ActivityGoodsDetailBinding)ViewDataBinding.m(inflater, R.layout.activity_goods_detail, root, attachToRoot, component);
+    return (ActivityGoodsDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_goods_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -136,7 +136,7 @@ public abstract class ActivityGoodsDetailBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes no parent and attachToRoot false, so the caller must add the returned root to a
     // hierarchy.
-    return (ActivityGoodsDetailBinding)ViewDataBinding.m(inflater, R.layout.activity_goods_detail, null, false, component);
+    return (ActivityGoodsDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_goods_detail, null, false, component);
   }
 
   /**
@@ -148,6 +148,6 @@ public abstract class ActivityGoodsDetailBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityGoodsDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityGoodsDetailBinding)ViewDataBinding.i(component, view, R.layout.activity_goods_detail);
+    return (ActivityGoodsDetailBinding)ViewDataBinding.bind(component, view, R.layout.activity_goods_detail);
   }
 }

@@ -46,7 +46,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
     public ActivityGoodsDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 slots: indices 0 to 13 hold the views with expressions and 14 to 17 hold the id-only
         // views listed above.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     public ActivityGoodsDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields; only the handler is observed, as local
@@ -85,7 +85,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
         this.titleDetail.setTag(null);
         this.tradeDetail.setTag(null);
         this.wechatDetail.setTag(null);
-        r(root);
+        setRootTag(root);
         // listeners
         mCallback2 = new com.brinoro.app.generated.callback.OnClickListener(this, 2);
         mCallback3 = new com.brinoro.app.generated.callback.OnClickListener(this, 3);
@@ -99,10 +99,10 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
     public void invalidateAll() {
         synchronized(this) {
                 // Assigns rather than ORs, leaving only bit 13, the full-refresh bit. Every mask
-                // in j() includes 0x2000, so all views are written.
+                // in executeBindings() includes 0x2000, so all views are written.
                 mDirtyFlags = 0x2000L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -130,7 +130,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
 
     @Override
     public void setHandler(@Nullable com.brinoro.app.view.home.GoodsDetailHandler handler) {
-        t(0, handler);
+        updateRegistration(0, handler);
         this.mHandler = handler;
         synchronized(this) {
             // Bit 0 is part of every handler-dependent mask, so replacing the handler rewrites all
@@ -139,10 +139,10 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
         }
         // Same id 14 as setVariable uses.
         notifyPropertyChanged(14);
-        super.q();
+        super.requestRebind();
     }
 
-    public boolean o(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the handler, the only observed field.
@@ -236,7 +236,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are read and cleared under the lock, so bits set by changes during this pass

@@ -37,7 +37,7 @@ public abstract class ActivityHelpBinding extends ViewDataBinding {
   public static ActivityHelpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only because R.layout.activity_help is the layout this class binds.
-    return (ActivityHelpBinding)ViewDataBinding.m(inflater, R.layout.activity_help, root, attachToRoot, component);
+    return (ActivityHelpBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_help, root, attachToRoot, component);
   }
 
   @NonNull
@@ -50,7 +50,7 @@ public abstract class ActivityHelpBinding extends ViewDataBinding {
   public static ActivityHelpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes no parent and attachToRoot false, so the returned root is detached.
-    return (ActivityHelpBinding)ViewDataBinding.m(inflater, R.layout.activity_help, null, false, component);
+    return (ActivityHelpBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_help, null, false, component);
   }
 
   /**
@@ -62,6 +62,6 @@ public abstract class ActivityHelpBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityHelpBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityHelpBinding)ViewDataBinding.i(component, view, R.layout.activity_help);
+    return (ActivityHelpBinding)ViewDataBinding.bind(component, view, R.layout.activity_help);
   }
 }

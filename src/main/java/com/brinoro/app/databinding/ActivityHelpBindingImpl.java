@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.brinoro.app.R;
 
 /**
- * Has no variables and no observed fields, so its single dirty bit only records whether j() has
+ * Has no variables and no observed fields, so its single dirty bit only records whether executeBindings() has
  * run since the last invalidation.
  */
 public class ActivityHelpBindingImpl extends ActivityHelpBinding  {
@@ -30,7 +30,7 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding  {
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ActivityHelpBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     public ActivityHelpBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no local field is observed.
@@ -39,7 +39,7 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -48,7 +48,7 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -62,7 +62,7 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding  {
     }
 
     @Override
-    public boolean o(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
             default:
                 // Always false, since no field is observed.
@@ -78,7 +78,7 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding  {
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         // Only clears the flag; no view is written.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -55,7 +55,7 @@ public abstract class ActivityIndustrySelectionBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only because R.layout.activity_industry_selection is the layout this class
     // binds.
-    return (ActivityIndustrySelectionBinding)ViewDataBinding.m(inflater, R.layout.activity_industry_selection, root, attachToRoot, component);
+    return (ActivityIndustrySelectionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_industry_selection, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class ActivityIndustrySelectionBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes no parent and attachToRoot false, so the caller must add the returned root to a
     // hierarchy.
-    return (ActivityIndustrySelectionBinding)ViewDataBinding.m(inflater, R.layout.activity_industry_selection, null, false, component);
+    return (ActivityIndustrySelectionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_industry_selection, null, false, component);
   }
 
   /**
@@ -81,6 +81,6 @@ public abstract class ActivityIndustrySelectionBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityIndustrySelectionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityIndustrySelectionBinding)ViewDataBinding.i(component, view, R.layout.activity_industry_selection);
+    return (ActivityIndustrySelectionBinding)ViewDataBinding.bind(component, view, R.layout.activity_industry_selection);
   }
 }

@@ -37,7 +37,7 @@ public class ActivityIndustrySelectionBindingImpl extends ActivityIndustrySelect
 	public ActivityIndustrySelectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
 		// 5 is the slot count: the root at 0 plus the four ids above. Adding an id means raising
 		// this number.
-		this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
 	}
 
 	public ActivityIndustrySelectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -51,7 +51,7 @@ public class ActivityIndustrySelectionBindingImpl extends ActivityIndustrySelect
 		);
 		this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
 		this.mboundView0.setTag(null);
-		r(root);
+		setRootTag(root);
 		invalidateAll();
 	}
 
@@ -61,7 +61,7 @@ public class ActivityIndustrySelectionBindingImpl extends ActivityIndustrySelect
 			// Only bit 0 is used. Any nonzero value makes hasPendingBindings report true.
 			mDirtyFlags = 0x1L;
 		}
-		q();
+		requestRebind();
 	}
 
 	@Override
@@ -81,12 +81,12 @@ public class ActivityIndustrySelectionBindingImpl extends ActivityIndustrySelect
 	}
 
 	@Override
-	public boolean o(int localFieldId, Object variable, int fieldId) {
+	public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
 		return false;
 	}
 
 	@Override
-	public void j() {
+	public void executeBindings() {
 		synchronized(this) {
 			mDirtyFlags = 0;
 		}

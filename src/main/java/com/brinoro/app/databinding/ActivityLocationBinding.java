@@ -63,13 +63,13 @@ public abstract class ActivityLocationBinding extends ViewDataBinding {
 	public static ActivityLocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
 		// The parent is always null and attachToRoot is always false here, whatever the caller
 		// wants.
-		return ViewDataBinding.m(inflater, R.layout.activity_location, null, false, _bindingComponent);
+		return ViewDataBinding.inflateInternal(inflater, R.layout.activity_location, null, false, _bindingComponent);
 	}
 
 	@NonNull
 	@Deprecated
 	public static ActivityLocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-		return ViewDataBinding.m(inflater, R.layout.activity_location, root, attachToRoot, _bindingComponent);
+		return ViewDataBinding.inflateInternal(inflater, R.layout.activity_location, root, attachToRoot, _bindingComponent);
 	}
 
 	/**
@@ -83,6 +83,6 @@ public abstract class ActivityLocationBinding extends ViewDataBinding {
 	public static ActivityLocationBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
 		// The cast throws ClassCastException if the returned object is not an
 		// ActivityLocationBinding.
-		return (ActivityLocationBinding)ViewDataBinding.i(_bindingComponent, view, R.layout.activity_location);
+		return (ActivityLocationBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.activity_location);
 	}
 }

@@ -33,7 +33,7 @@ public class ActivityLocationBindingImpl extends ActivityLocationBinding {
 
 	public ActivityLocationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
 		// 7 slots are the root plus six ids. This count must grow with sViewsWithIds.
-		this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
 	}
 
 	public ActivityLocationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,7 +49,7 @@ public class ActivityLocationBindingImpl extends ActivityLocationBinding {
 		);
 		this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
 		this.mboundView0.setTag(null);
-		r(root);
+		setRootTag(root);
 		invalidateAll();
 	}
 
@@ -59,7 +59,7 @@ public class ActivityLocationBindingImpl extends ActivityLocationBinding {
 			// Sets bit 0 under the lock. hasPendingBindings reads the flags under the same lock.
 			mDirtyFlags = 0x1L;
 		}
-		q();
+		requestRebind();
 	}
 
 	@Override
@@ -78,12 +78,12 @@ public class ActivityLocationBindingImpl extends ActivityLocationBinding {
 	}
 
 	@Override
-	public boolean o(int localFieldId, Object variable, int fieldId) {
+	public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
 		return false;
 	}
 
 	@Override
-	public void j() {
+	public void executeBindings() {
 		synchronized(this) {
 			// Clears every bit. hasPendingBindings then returns false until invalidateAll runs
 			// again.

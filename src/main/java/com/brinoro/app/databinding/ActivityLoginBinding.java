@@ -55,13 +55,13 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
 	@NonNull
 	@Deprecated
 	public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
-		return ViewDataBinding.m(inflater, R.layout.activity_login, null, false, _bindingComponent);
+		return ViewDataBinding.inflateInternal(inflater, R.layout.activity_login, null, false, _bindingComponent);
 	}
 
 	@NonNull
 	@Deprecated
 	public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-		return ViewDataBinding.m(inflater, R.layout.activity_login, root, attachToRoot, _bindingComponent);
+		return ViewDataBinding.inflateInternal(inflater, R.layout.activity_login, root, attachToRoot, _bindingComponent);
 	}
 
 	/**
@@ -74,6 +74,6 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
 	@Deprecated
 	public static ActivityLoginBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
 		// A result of any other binding type fails this cast with ClassCastException.
-		return (ActivityLoginBinding)ViewDataBinding.i(_bindingComponent, view, R.layout.activity_login);
+		return (ActivityLoginBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.activity_login);
 	}
 }

@@ -34,7 +34,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
 
 	public ActivityLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
 		// 5 slots are the root plus four ids. Keep this in step with sViewsWithIds.
-		this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
 	}
 
 	public ActivityLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,7 +47,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
 		);
 		this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
 		this.mboundView0.setTag(null);
-		r(root);
+		setRootTag(root);
 		invalidateAll();
 	}
 
@@ -57,7 +57,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
 			// Only bit 0 marks a rebind as pending.
 			mDirtyFlags = 0x1L;
 		}
-		q();
+		requestRebind();
 	}
 
 	@Override
@@ -76,12 +76,12 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
 	}
 
 	@Override
-	public boolean o(int localFieldId, Object variable, int fieldId) {
+	public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
 		return false;
 	}
 
 	@Override
-	public void j() {
+	public void executeBindings() {
 		synchronized(this) {
 			// Clearing under the lock lets hasPendingBindings see false once this returns.
 			mDirtyFlags = 0;

@@ -49,13 +49,13 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 	@Deprecated
 	public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
 		// Parent is always null and the layout is never attached here.
-		return ViewDataBinding.m(inflater, R.layout.activity_main, null, false, _bindingComponent);
+		return ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, null, false, _bindingComponent);
 	}
 
 	@NonNull
 	@Deprecated
 	public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-		return ViewDataBinding.m(inflater, R.layout.activity_main, root, attachToRoot, _bindingComponent);
+		return ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, _bindingComponent);
 	}
 
 	/**
@@ -69,6 +69,6 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 	public static ActivityMainBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
 		// The cast fails with ClassCastException if the returned binding is not an
 		// ActivityMainBinding.
-		return (ActivityMainBinding)ViewDataBinding.i(_bindingComponent, view, R.layout.activity_main);
+		return (ActivityMainBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.activity_main);
 	}
 }

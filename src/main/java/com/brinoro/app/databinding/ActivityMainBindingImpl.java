@@ -30,7 +30,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
 	public ActivityMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
 		// 4 slots are the root plus three ids.
-		this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
 	}
 
 	public ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,7 +43,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 		);
 		this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
 		this.mboundView0.setTag(null);
-		r(root);
+		setRootTag(root);
 		invalidateAll();
 	}
 
@@ -53,7 +53,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 			// Bit 0 is the only flag. hasPendingBindings is true while it is set.
 			mDirtyFlags = 0x1L;
 		}
-		q();
+		requestRebind();
 	}
 
 	@Override
@@ -72,12 +72,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 	}
 
 	@Override
-	public boolean o(int localFieldId, Object variable, int fieldId) {
+	public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
 		return false;
 	}
 
 	@Override
-	public void j() {
+	public void executeBindings() {
 		synchronized(this) {
 			// After this, hasPendingBindings returns false until the next invalidateAll.
 			mDirtyFlags = 0;

@@ -64,13 +64,13 @@ public abstract class ActivityMyCollectionBinding extends ViewDataBinding {
 	@Deprecated
 	public static ActivityMyCollectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
 		// Parent is null and attachToRoot is false regardless of the caller.
-		return ViewDataBinding.m(inflater, R.layout.activity_my_collection, null, false, _bindingComponent);
+		return ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_collection, null, false, _bindingComponent);
 	}
 
 	@NonNull
 	@Deprecated
 	public static ActivityMyCollectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-		return ViewDataBinding.m(inflater, R.layout.activity_my_collection, root, attachToRoot, _bindingComponent);
+		return ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_collection, root, attachToRoot, _bindingComponent);
 	}
 
 	/**
@@ -83,6 +83,6 @@ public abstract class ActivityMyCollectionBinding extends ViewDataBinding {
 	@Deprecated
 	public static ActivityMyCollectionBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
 		// Any other binding type fails this cast with ClassCastException.
-		return (ActivityMyCollectionBinding)ViewDataBinding.i(_bindingComponent, view, R.layout.activity_my_collection);
+		return (ActivityMyCollectionBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.activity_my_collection);
 	}
 }

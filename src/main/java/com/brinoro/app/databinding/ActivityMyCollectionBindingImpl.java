@@ -37,7 +37,7 @@ public class ActivityMyCollectionBindingImpl extends ActivityMyCollectionBinding
 
 	public ActivityMyCollectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
 		// 8 slots are the root plus seven ids. Raise this whenever an id is added.
-		this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
 	}
 
 	public ActivityMyCollectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -54,7 +54,7 @@ public class ActivityMyCollectionBindingImpl extends ActivityMyCollectionBinding
 		);
 		this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
 		this.mboundView0.setTag(null);
-		r(root);
+		setRootTag(root);
 		invalidateAll();
 	}
 
@@ -64,7 +64,7 @@ public class ActivityMyCollectionBindingImpl extends ActivityMyCollectionBinding
 			// Sets only bit 0, under the same lock hasPendingBindings uses.
 			mDirtyFlags = 0x1L;
 		}
-		q();
+		requestRebind();
 	}
 
 	@Override
@@ -83,12 +83,12 @@ public class ActivityMyCollectionBindingImpl extends ActivityMyCollectionBinding
 	}
 
 	@Override
-	public boolean o(int localFieldId, Object variable, int fieldId) {
+	public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
 		return false;
 	}
 
 	@Override
-	public void j() {
+	public void executeBindings() {
 		synchronized(this) {
 			// Clears all bits, so hasPendingBindings is false until invalidateAll runs again.
 			mDirtyFlags = 0;

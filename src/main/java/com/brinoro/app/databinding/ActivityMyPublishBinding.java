@@ -71,14 +71,14 @@ public abstract class ActivityMyPublishBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMyPublishBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityMyPublishBinding)ViewDataBinding.m(inflater, R.layout.activity_my_publish, root, attachToRoot, component);
+    return (ActivityMyPublishBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_publish, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityMyPublishBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityMyPublishBinding)ViewDataBinding.m(inflater, R.layout.activity_my_publish, null, false, component);
+    return (ActivityMyPublishBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_publish, null, false, component);
   }
 
   /**
@@ -91,6 +91,6 @@ public abstract class ActivityMyPublishBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityMyPublishBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityMyPublishBinding)ViewDataBinding.i(component, view, R.layout.activity_my_publish);
+    return (ActivityMyPublishBinding)ViewDataBinding.bind(component, view, R.layout.activity_my_publish);
   }
 }

@@ -190,7 +190,7 @@ public abstract class ActivityPublishBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPublishBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityPublishBinding)ViewDataBinding.m(inflater, R.layout.activity_publish, root, attachToRoot, component);
+    return (ActivityPublishBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_publish, root, attachToRoot, component);
   }
 
   @NonNull
@@ -199,7 +199,7 @@ public abstract class ActivityPublishBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with a null parent and attachToRoot false. The cast assumes that activity_publish
     // yields this binding type.
-    return (ActivityPublishBinding)ViewDataBinding.m(inflater, R.layout.activity_publish, null, false, component);
+    return (ActivityPublishBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_publish, null, false, component);
   }
 
   /**
@@ -212,6 +212,6 @@ public abstract class ActivityPublishBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityPublishBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityPublishBinding)ViewDataBinding.i(component, view, R.layout.activity_publish);
+    return (ActivityPublishBinding)ViewDataBinding.bind(component, view, R.layout.activity_publish);
   }
 }

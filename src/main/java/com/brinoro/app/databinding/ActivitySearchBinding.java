@@ -75,7 +75,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
         // The cast assumes the layout at R.layout.activity_search yields this binding type.
-        return (ActivitySearchBinding) ViewDataBinding.m(inflater, R.layout.activity_search, root, attachToRoot, component);
+        return (ActivitySearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_search, root, attachToRoot, component);
     }
 
     /**
@@ -90,7 +90,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
     @NonNull
     public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ActivitySearchBinding) ViewDataBinding.m(inflater, R.layout.activity_search, null, false, component);
+        return (ActivitySearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_search, null, false, component);
     }
 
     /**
@@ -103,6 +103,6 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivitySearchBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivitySearchBinding)i(component, view, R.layout.activity_search);
+        return (ActivitySearchBinding)bind(component, view, R.layout.activity_search);
     }
 }

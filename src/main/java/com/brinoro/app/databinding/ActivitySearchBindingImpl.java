@@ -38,7 +38,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
     public ActivitySearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the seven ids above plus the root. Adding an id to the map means raising this
         // count.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     public ActivitySearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots follow the id map, not parameter order: cancle is 3, editSearch 2, rcHis 6, rcHot
@@ -55,7 +55,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the root's tag once the view is held in mboundView0.
         this.mboundView0.setTag(null);
-        r(root);
+        setRootTag(root);
         // Runs last, so all view fields are set before the dirty flag is raised.
         invalidateAll();
     }
@@ -69,7 +69,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -83,7 +83,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
     }
 
     @Override
-    public boolean o(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
@@ -95,7 +95,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -38,7 +38,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
-        return (ActivitySplashBinding) ViewDataBinding.m(inflater, R.layout.activity_splash, root, attachToRoot, component);
+        return (ActivitySplashBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash, root, attachToRoot, component);
     }
 
     /**
@@ -53,7 +53,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     @NonNull
     public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ActivitySplashBinding) ViewDataBinding.m(inflater, R.layout.activity_splash, null, false, component);
+        return (ActivitySplashBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash, null, false, component);
     }
 
     /**
@@ -66,6 +66,6 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivitySplashBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivitySplashBinding)i(component, view, R.layout.activity_splash);
+        return (ActivitySplashBinding)bind(component, view, R.layout.activity_splash);
     }
 }

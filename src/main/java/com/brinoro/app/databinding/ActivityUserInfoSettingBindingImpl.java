@@ -31,7 +31,7 @@ public class ActivityUserInfoSettingBindingImpl extends ActivityUserInfoSettingB
     public ActivityUserInfoSettingBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         // 5 is the four mapped ids plus the root. It must grow with the map.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public ActivityUserInfoSettingBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
@@ -46,7 +46,7 @@ public class ActivityUserInfoSettingBindingImpl extends ActivityUserInfoSettingB
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the root's tag once the view is held in mboundView0.
         this.mboundView0.setTag(null);
-        r(root);
+        setRootTag(root);
         // Called after every view field is assigned.
         invalidateAll();
     }
@@ -56,7 +56,7 @@ public class ActivityUserInfoSettingBindingImpl extends ActivityUserInfoSettingB
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -70,7 +70,7 @@ public class ActivityUserInfoSettingBindingImpl extends ActivityUserInfoSettingB
     }
 
     @Override
-    public boolean o(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
@@ -81,7 +81,7 @@ public class ActivityUserInfoSettingBindingImpl extends ActivityUserInfoSettingB
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

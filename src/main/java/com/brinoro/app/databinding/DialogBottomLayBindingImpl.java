@@ -29,7 +29,7 @@ public class DialogBottomLayBindingImpl extends DialogBottomLayBinding {
     public DialogBottomLayBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         // 3 is the two mapped ids plus the root.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public DialogBottomLayBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
@@ -42,7 +42,7 @@ public class DialogBottomLayBindingImpl extends DialogBottomLayBinding {
         // The root here is a LinearLayout; a different root type in the layout breaks this cast.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        r(root);
+        setRootTag(root);
         // Runs last, so both view fields and mboundView0 are set first.
         invalidateAll();
     }
@@ -52,7 +52,7 @@ public class DialogBottomLayBindingImpl extends DialogBottomLayBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -66,7 +66,7 @@ public class DialogBottomLayBindingImpl extends DialogBottomLayBinding {
     }
 
     @Override
-    public boolean o(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
@@ -77,7 +77,7 @@ public class DialogBottomLayBindingImpl extends DialogBottomLayBinding {
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -29,7 +29,7 @@ public class DialogBottomSelectLayBindingImpl extends DialogBottomSelectLayBindi
     public DialogBottomSelectLayBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         // 3 counts the two mapped ids plus the root.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public DialogBottomSelectLayBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
@@ -42,7 +42,7 @@ public class DialogBottomSelectLayBindingImpl extends DialogBottomSelectLayBindi
         // The root must be a LinearLayout for this cast to hold.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        r(root);
+        setRootTag(root);
         // Called after every view field is assigned.
         invalidateAll();
     }
@@ -52,7 +52,7 @@ public class DialogBottomSelectLayBindingImpl extends DialogBottomSelectLayBindi
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -66,7 +66,7 @@ public class DialogBottomSelectLayBindingImpl extends DialogBottomSelectLayBindi
     }
 
     @Override
-    public boolean o(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
@@ -77,7 +77,7 @@ public class DialogBottomSelectLayBindingImpl extends DialogBottomSelectLayBindi
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -64,14 +64,14 @@ public abstract class DialogTipsLayoutBinding extends ViewDataBinding {
   @NonNull
   public static DialogTipsLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.m(inflater, R.layout.dialog_tips_layout, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_tips_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogTipsLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.m(inflater, R.layout.dialog_tips_layout, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_tips_layout, null, false, component);
   }
 
   /**
@@ -83,6 +83,6 @@ public abstract class DialogTipsLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogTipsLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogTipsLayoutBinding)ViewDataBinding.i(component, view, R.layout.dialog_tips_layout);
+    return (DialogTipsLayoutBinding)ViewDataBinding.bind(component, view, R.layout.dialog_tips_layout);
   }
 }

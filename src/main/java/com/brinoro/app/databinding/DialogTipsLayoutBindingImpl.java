@@ -42,7 +42,7 @@ public class DialogTipsLayoutBindingImpl extends DialogTipsLayoutBinding {
 
   public DialogTipsLayoutBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
     // Six slots are needed: the root plus the five ids above.
-    this(component, root, ViewDataBinding.n(component, root, 6, sIncludes, sViewsWithIds));
+    this(component, root, ViewDataBinding.mapBindings(component, root, 6, sIncludes, sViewsWithIds));
   }
 
   public DialogTipsLayoutBindingImpl(DataBindingComponent component, View root, Object[] bindings
@@ -55,7 +55,7 @@ public class DialogTipsLayoutBindingImpl extends DialogTipsLayoutBinding {
     this.mDirtyFlags = -1L;
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    r(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -65,7 +65,7 @@ public class DialogTipsLayoutBindingImpl extends DialogTipsLayoutBinding {
       // Bit 0x1 is the only dirty flag this binding has.
       mDirtyFlags = 0x1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -79,7 +79,7 @@ public class DialogTipsLayoutBindingImpl extends DialogTipsLayoutBinding {
   }
 
   @Override
-  public boolean o(int localFieldId, Object variable, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     return false;
   }
 
@@ -90,7 +90,7 @@ public class DialogTipsLayoutBindingImpl extends DialogTipsLayoutBinding {
   }
 
   @Override
-  public void j() {
+  public void executeBindings() {
     synchronized(this) {
       // Clearing the flags makes hasPendingBindings return false until the next invalidateAll.
       mDirtyFlags = 0;

@@ -52,14 +52,14 @@ public abstract class EmptyLayoutBinding extends ViewDataBinding {
   @NonNull
   public static EmptyLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.m(inflater, R.layout.empty_layout, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.empty_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static EmptyLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.m(inflater, R.layout.empty_layout, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.empty_layout, null, false, component);
   }
 
   /**
@@ -71,6 +71,6 @@ public abstract class EmptyLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static EmptyLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (EmptyLayoutBinding)ViewDataBinding.i(component, view, R.layout.empty_layout);
+    return (EmptyLayoutBinding)ViewDataBinding.bind(component, view, R.layout.empty_layout);
   }
 }

@@ -33,7 +33,7 @@ public class EmptyLayoutBindingImpl extends EmptyLayoutBinding {
 
   public EmptyLayoutBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
     // Two slots: the root at 0 and empty_img at 1.
-    this(component, root, ViewDataBinding.n(component, root, 2, sIncludes, sViewsWithIds));
+    this(component, root, ViewDataBinding.mapBindings(component, root, 2, sIncludes, sViewsWithIds));
   }
 
   public EmptyLayoutBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
@@ -43,7 +43,7 @@ public class EmptyLayoutBindingImpl extends EmptyLayoutBinding {
     // All bits are set until invalidateAll narrows the flags to 0x1.
     this.mDirtyFlags = -1L;
     this.emptyRoot.setTag(null);
-    r(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -52,7 +52,7 @@ public class EmptyLayoutBindingImpl extends EmptyLayoutBinding {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -66,7 +66,7 @@ public class EmptyLayoutBindingImpl extends EmptyLayoutBinding {
   }
 
   @Override
-  public boolean o(int localFieldId, Object variable, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     return false;
   }
 
@@ -77,7 +77,7 @@ public class EmptyLayoutBindingImpl extends EmptyLayoutBinding {
   }
 
   @Override
-  public void j() {
+  public void executeBindings() {
     synchronized(this) {
       // Clearing the flags makes hasPendingBindings return false.
       mDirtyFlags = 0;

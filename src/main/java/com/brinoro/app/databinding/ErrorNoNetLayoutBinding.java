@@ -47,14 +47,14 @@ public abstract class ErrorNoNetLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ErrorNoNetLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.m(inflater, R.layout.error_no_net_layout, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.error_no_net_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ErrorNoNetLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.m(inflater, R.layout.error_no_net_layout, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.error_no_net_layout, null, false, component);
   }
 
   /**
@@ -66,6 +66,6 @@ public abstract class ErrorNoNetLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static ErrorNoNetLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ErrorNoNetLayoutBinding)ViewDataBinding.i(component, view, R.layout.error_no_net_layout);
+    return (ErrorNoNetLayoutBinding)ViewDataBinding.bind(component, view, R.layout.error_no_net_layout);
   }
 }

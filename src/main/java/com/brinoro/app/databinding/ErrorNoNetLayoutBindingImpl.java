@@ -36,7 +36,7 @@ public class ErrorNoNetLayoutBindingImpl extends ErrorNoNetLayoutBinding {
 
   public ErrorNoNetLayoutBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
     // Two slots: the root plus retry_bt.
-    this(component, root, ViewDataBinding.n(component, root, 2, sIncludes, sViewsWithIds));
+    this(component, root, ViewDataBinding.mapBindings(component, root, 2, sIncludes, sViewsWithIds));
   }
 
   public ErrorNoNetLayoutBindingImpl(DataBindingComponent component, View root, Object[] bindings
@@ -49,7 +49,7 @@ public class ErrorNoNetLayoutBindingImpl extends ErrorNoNetLayoutBinding {
     this.mboundView0 = (ConstraintLayout) bindings[0];
     // The root's tag is cleared after being read.
     this.mboundView0.setTag(null);
-    r(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -58,7 +58,7 @@ public class ErrorNoNetLayoutBindingImpl extends ErrorNoNetLayoutBinding {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -72,7 +72,7 @@ public class ErrorNoNetLayoutBindingImpl extends ErrorNoNetLayoutBinding {
   }
 
   @Override
-  public boolean o(int localFieldId, Object variable, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     return false;
   }
 
@@ -83,7 +83,7 @@ public class ErrorNoNetLayoutBindingImpl extends ErrorNoNetLayoutBinding {
   }
 
   @Override
-  public void j() {
+  public void executeBindings() {
     synchronized(this) {
       // Clearing the flags makes hasPendingBindings return false until the next invalidateAll.
       mDirtyFlags = 0;

@@ -57,14 +57,14 @@ public abstract class FragmentFollowBinding extends ViewDataBinding {
   @NonNull
   public static FragmentFollowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.m(inflater, R.layout.fragment_follow, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_follow, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentFollowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.m(inflater, R.layout.fragment_follow, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_follow, null, false, component);
   }
 
   /**
@@ -76,6 +76,6 @@ public abstract class FragmentFollowBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentFollowBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentFollowBinding)ViewDataBinding.i(component, view, R.layout.fragment_follow);
+    return (FragmentFollowBinding)ViewDataBinding.bind(component, view, R.layout.fragment_follow);
   }
 }

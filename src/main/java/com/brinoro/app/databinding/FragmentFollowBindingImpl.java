@@ -39,7 +39,7 @@ public class FragmentFollowBindingImpl extends FragmentFollowBinding {
 
   public FragmentFollowBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
     // Four slots: the root plus three ids.
-    this(component, root, ViewDataBinding.n(component, root, 4, sIncludes, sViewsWithIds));
+    this(component, root, ViewDataBinding.mapBindings(component, root, 4, sIncludes, sViewsWithIds));
   }
 
   public FragmentFollowBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
@@ -51,7 +51,7 @@ public class FragmentFollowBindingImpl extends FragmentFollowBinding {
     this.mboundView0 = (ConstraintLayout) bindings[0];
     // The root's tag is cleared after being read.
     this.mboundView0.setTag(null);
-    r(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -60,7 +60,7 @@ public class FragmentFollowBindingImpl extends FragmentFollowBinding {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -74,7 +74,7 @@ public class FragmentFollowBindingImpl extends FragmentFollowBinding {
   }
 
   @Override
-  public boolean o(int localFieldId, Object variable, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     return false;
   }
 
@@ -85,7 +85,7 @@ public class FragmentFollowBindingImpl extends FragmentFollowBinding {
   }
 
   @Override
-  public void j() {
+  public void executeBindings() {
     synchronized(this) {
       // Clearing the flags makes hasPendingBindings return false.
       mDirtyFlags = 0;

@@ -107,14 +107,14 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Both inflate paths end here, with the layout fixed to fragment_home.
-    return ViewDataBinding.m(inflater, R.layout.fragment_home, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.m(inflater, R.layout.fragment_home, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, null, false, component);
   }
 
   /**
@@ -127,6 +127,6 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to FragmentHomeBinding, so the view must come from fragment_home.
-    return (FragmentHomeBinding)ViewDataBinding.i(component, view, R.layout.fragment_home);
+    return (FragmentHomeBinding)ViewDataBinding.bind(component, view, R.layout.fragment_home);
   }
 }

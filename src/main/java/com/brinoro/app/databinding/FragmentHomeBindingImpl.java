@@ -47,7 +47,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
 
     public FragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the array size: the root at slot 0 plus slots 1 to 11.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     public FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -65,12 +65,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         synchronized(this) {
             // No expressions to evaluate, so a bind pass only clears the flags.
             mDirtyFlags = 0;
@@ -92,11 +92,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
                 // true.
                 mDirtyFlags = 1;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 

@@ -92,7 +92,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements On
 
     public FragmentLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Slots: 0 is the root, 1 to 6 are bound views, 7 to 11 are views with ids only.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     public FragmentLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, slot 0, observes the handler; o routes it to onChangeHandler.
@@ -118,7 +118,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements On
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
         this.unloginBt.setTag(null);
-        r(root);
+        setRootTag(root);
         // listeners
         mCallback5 = new OnClickListener(this, 2);
         mCallback6 = new OnClickListener(this, 3);
@@ -128,7 +128,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements On
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Takes a snapshot and clears under the lock. Changes that arrive during this pass set
@@ -204,7 +204,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements On
         synchronized(this) {
                 mDirtyFlags = 16;
         }
-        q();
+        requestRebind();
     }
 
     // callback impls
@@ -252,7 +252,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements On
         }
     }
     @Override
-    public boolean o(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // Only slot 0, the handler, is observed; other slots report no change.
         switch (localFieldId) {
             case 0 :
@@ -295,7 +295,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements On
     @Override
     public void setHandler(@Nullable com.brinoro.app.view.login.fragment.LoginHandler Handler) {
         // Slot 0 is the same local field id that o dispatches to onChangeHandler.
-        t(0, Handler);
+        updateRegistration(0, Handler);
         this.mHandler = Handler;
         synchronized(this) {
             // 0x1 is part of every read mask, so all handler values are reread.
@@ -303,7 +303,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements On
         }
         // 14 is the id that setVariable maps to setHandler.
         notifyPropertyChanged(14);
-        super.q();
+        super.requestRebind();
     }
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {

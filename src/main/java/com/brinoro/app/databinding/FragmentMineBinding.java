@@ -102,19 +102,19 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentMineBinding) ViewDataBinding.m(inflater, R.layout.fragment_mine, root, attachToRoot, component);
+    return (FragmentMineBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentMineBinding) ViewDataBinding.m(inflater, R.layout.fragment_mine, null, false, component);
+    return (FragmentMineBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
   }
 
   @Deprecated
   public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
     // The component is passed through unchanged; the cast fails for any other layout.
-    return (FragmentMineBinding)ViewDataBinding.i(component, view, R.layout.fragment_mine);
+    return (FragmentMineBinding)ViewDataBinding.bind(component, view, R.layout.fragment_mine);
   }
 }

@@ -61,7 +61,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
     public final android.view.View.OnClickListener mCallback20;
 
     public FragmentMineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     public FragmentMineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields. Only the handler is observed, as local
@@ -92,7 +92,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
         this.nameMine.setTag(null);
-        r(root);
+        setRootTag(root);
         // listeners
         mCallback25 = new OnClickListener(this, 7);
         mCallback26 = new OnClickListener(this, 8);
@@ -108,11 +108,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Only flag 6 is set, but every property mask in j() includes 0x40, so this also
+                // Only flag 6 is set, but every property mask in executeBindings() includes 0x40, so this also
                 // rereads all five properties and reattaches the click listeners.
                 mDirtyFlags = 0x40L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -140,7 +140,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
 
     @Override
     public void setHandler(@Nullable com.brinoro.app.view.main.fragment.MineHandler Handler) {
-        t(0, Handler);
+        updateRegistration(0, Handler);
         this.mHandler = Handler;
         synchronized(this) {
             // Flag 0 is part of every property mask (for example 0x43 = 0x40 | 0x02 | 0x01), so a
@@ -149,11 +149,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(14);
-        super.q();
+        super.requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeHandler((com.brinoro.app.view.main.fragment.MineHandler) object, fieldId);
@@ -211,7 +211,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock, so a change arriving during this pass sets
         // fresh bits for the next pass instead of being lost.

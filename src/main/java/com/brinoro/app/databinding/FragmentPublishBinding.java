@@ -30,13 +30,13 @@ public abstract class FragmentPublishBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentPublishBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object component) {
-        return (FragmentPublishBinding)ViewDataBinding.m(inflater, R.layout.fragment_publish, root, attachToRoot, component);
+        return (FragmentPublishBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_publish, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentPublishBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable java.lang.Object component) {
-        return (FragmentPublishBinding)ViewDataBinding.m(inflater, R.layout.fragment_publish, null, false, component);
+        return (FragmentPublishBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_publish, null, false, component);
     }
 
     public static FragmentPublishBinding bind(@NonNull View view) {
@@ -46,7 +46,7 @@ public abstract class FragmentPublishBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentPublishBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentPublishBinding)ViewDataBinding.i(component, view, R.layout.fragment_publish);
+        return (FragmentPublishBinding)ViewDataBinding.bind(component, view, R.layout.fragment_publish);
     }
 
     public FragmentPublishBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -25,7 +25,7 @@ public class FragmentPublishBindingImpl extends FragmentPublishBinding  {
 
     public FragmentPublishBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot, for the root. sViewsWithIds is null because no other view has to be looked up.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     public FragmentPublishBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed local fields, so o() always returns false.
@@ -33,7 +33,7 @@ public class FragmentPublishBindingImpl extends FragmentPublishBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -41,10 +41,10 @@ public class FragmentPublishBindingImpl extends FragmentPublishBinding  {
     public void invalidateAll() {
         synchronized(this) {
                 // A single flag with nothing behind it; it only keeps hasPendingBindings() true
-                // until j() runs.
+                // until executeBindings() runs.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -64,12 +64,12 @@ public class FragmentPublishBindingImpl extends FragmentPublishBinding  {
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         // Nothing to bind, so a pass only clears the flags.
         synchronized(this) {
             mDirtyFlags = 0;

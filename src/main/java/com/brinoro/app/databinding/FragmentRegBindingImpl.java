@@ -159,7 +159,7 @@ public class FragmentRegBindingImpl extends FragmentRegBinding  implements com.b
     };
 
     public FragmentRegBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, n(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     public FragmentRegBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These arguments follow the base constructor's parameter order, not slot order. Each cast
@@ -198,7 +198,7 @@ public class FragmentRegBindingImpl extends FragmentRegBinding  implements com.b
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
         this.mibaoQueRegLay.setTag(null);
-        r(root);
+        setRootTag(root);
         // The ids 1, 2 and 3 are the sourceId values switched on in _internalCallbackOnClick.
         // Renumbering one means changing its case too.
         mCallback27 = new com.brinoro.app.generated.callback.OnClickListener(this, 1);
@@ -214,7 +214,7 @@ public class FragmentRegBindingImpl extends FragmentRegBinding  implements com.b
                 // all reads, all text updates and the listener setup.
                 mDirtyFlags = 0x100L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -242,7 +242,7 @@ public class FragmentRegBindingImpl extends FragmentRegBinding  implements com.b
     }
 
     public void setHandler(@Nullable com.brinoro.app.view.login.fragment.RegHandler Handler) {
-        t(0, Handler);
+        updateRegistration(0, Handler);
         this.mHandler = Handler;
         synchronized(this) {
             // Flag 0 is part of every read mask in j. Setting a new handler, or null, therefore
@@ -250,11 +250,11 @@ public class FragmentRegBindingImpl extends FragmentRegBinding  implements com.b
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(14);
-        super.q();
+        super.requestRebind();
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the handler. No other id is observed, so any other id reports
@@ -319,7 +319,7 @@ public class FragmentRegBindingImpl extends FragmentRegBinding  implements com.b
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A change that arrives during this pass then
         // sets fresh bits for the next pass instead of being wiped.

@@ -26,7 +26,7 @@ public class ItemAttrLayoutBindingImpl extends ItemAttrLayoutBinding {
     public final android.widget.LinearLayout mboundView0;
 
     public ItemAttrLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, n(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public ItemAttrLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No fields are observed. The base constructor takes sp before txtItem, so slot 2 is
@@ -37,7 +37,7 @@ public class ItemAttrLayoutBindingImpl extends ItemAttrLayoutBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -48,7 +48,7 @@ public class ItemAttrLayoutBindingImpl extends ItemAttrLayoutBinding {
                 // true until j clears it.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -68,12 +68,12 @@ public class ItemAttrLayoutBindingImpl extends ItemAttrLayoutBinding {
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -25,7 +25,7 @@ public class ItemAttrsLayoutBindingImpl extends ItemAttrsLayoutBinding {
     public final android.widget.LinearLayout mboundView0;
 
     public ItemAttrsLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, n(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     public ItemAttrsLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,7 +33,7 @@ public class ItemAttrsLayoutBindingImpl extends ItemAttrsLayoutBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        r(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -44,7 +44,7 @@ public class ItemAttrsLayoutBindingImpl extends ItemAttrsLayoutBinding {
                 // true until j clears it.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -64,12 +64,12 @@ public class ItemAttrsLayoutBindingImpl extends ItemAttrsLayoutBinding {
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         // There is nothing to bind, so the pass only clears the pending bit.
         synchronized(this) {
             mDirtyFlags = 0;

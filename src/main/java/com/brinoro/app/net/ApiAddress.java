@@ -2,7 +2,7 @@ package com.brinoro.app.net;
 
 public interface ApiAddress {
 
-    String baseUrl = "http://www.tiaozaoxinlingshou.net";
+    String baseUrl = System.getProperty("api.baseUrl", "http://www.tiaozaoxinlingshou.net");
     String ENCRYPTED = "/api/encrypted";
     String USER_INFO = "/api/userInfo";
     String FIND_CONTENT_RAND = "/api/findContentRand";

@@ -61,7 +61,7 @@ public class ApiRequester {
                 .writeTimeout(TIME_OUT, TimeUnit.SECONDS)
                 .addInterceptor(new HttpHeaderInterceptor());
         retrofit = new Retrofit.Builder()
-                .baseUrl("http://www.marketplace.example")
+                .baseUrl(ApiAddress.baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .client(httpClientBuilder.build())

@@ -1,5 +1,6 @@
 package com.brinoro.app.view.home;
 
+import com.brinoro.app.net.ApiAddress;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
@@ -109,7 +110,7 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailContract.Presen
                 Glide.with(GoodsDetailActivity.this).asBitmap()
                         .placeholder(R.mipmap.icon_default)
                         .error(R.mipmap.icon_default)
-                        .load("http://www.shop.example" + data)
+                        .load(ApiAddress.baseUrl + data)
                         .into(dataBinding.photo);
             } catch (Exception e) {
             }
@@ -165,7 +166,7 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailContract.Presen
             Glide.with(GoodsDetailActivity.this).asBitmap()
                     .placeholder(R.mipmap.icon_default)
                     .error(R.mipmap.icon_default)
-                    .load("http://www.shop.example" + data)
+                    .load(ApiAddress.baseUrl + data)
                     .into(holder.imageView);
         }
 

@@ -1,5 +1,6 @@
 package com.brinoro.app.view.main.adapter;
 
+import com.brinoro.app.net.ApiAddress;
 import android.text.TextUtils;
 
 import com.bumptech.glide.Glide;
@@ -25,7 +26,7 @@ public class FollowAdapter extends BaseQuickAdapter<MyFollowBean, BaseViewHolder
         RoundAngleImageView imageView = (RoundAngleImageView)baseViewHolder.getView(R.id.header_item);
         // The photo path is appended to a fixed host. The header icon shows while loading and on
         // failure.
-        RequestBuilder builder = Glide.with(getContext()).asBitmap().placeholder(R.mipmap.icon_header).error(R.mipmap.icon_header).load("http://www.app-host.example" + shopListBean.getUser_photo());
+        RequestBuilder builder = Glide.with(getContext()).asBitmap().placeholder(R.mipmap.icon_header).error(R.mipmap.icon_header).load(ApiAddress.baseUrl + shopListBean.getUser_photo());
         builder.into(imageView);
 
         // Falls back to the phone number when the name is empty.

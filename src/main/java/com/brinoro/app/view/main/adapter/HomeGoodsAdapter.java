@@ -1,5 +1,6 @@
 package com.brinoro.app.view.main.adapter;
 
+import com.brinoro.app.net.ApiAddress;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -41,7 +42,7 @@ public class HomeGoodsAdapter extends BaseQuickAdapter<HomeGoodsBean, BaseViewHo
 
         // Loaded into a target rather than the view, so the bitmap's size is known before sizing
         // the view.
-        Glide.with(BaseApplication.getContext()).asBitmap().placeholder(R.mipmap.icon_default).error(R.mipmap.icon_default).load("http://www.app-host.example" + homeGoodsBean.getCover()).into(new SimpleTarget<Bitmap>() {
+        Glide.with(BaseApplication.getContext()).asBitmap().placeholder(R.mipmap.icon_default).error(R.mipmap.icon_default).load(ApiAddress.baseUrl + homeGoodsBean.getCover()).into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 try {
@@ -56,7 +57,7 @@ public class HomeGoodsAdapter extends BaseQuickAdapter<HomeGoodsBean, BaseViewHo
                 } catch (Exception e) {
                     // On any failure while sizing, the cover is loaded straight into the view
                     // without resizing.
-                    Glide.with(BaseApplication.getContext()).asBitmap().placeholder(R.mipmap.icon_default).error(R.mipmap.icon_default).load("http://www.app-host.example" + homeGoodsBean.getCover()).into(imageView);
+                    Glide.with(BaseApplication.getContext()).asBitmap().placeholder(R.mipmap.icon_default).error(R.mipmap.icon_default).load(ApiAddress.baseUrl + homeGoodsBean.getCover()).into(imageView);
                 }
             }
         });

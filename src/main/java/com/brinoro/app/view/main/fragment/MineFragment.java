@@ -1,5 +1,6 @@
 package com.brinoro.app.view.main.fragment;
 
+import com.brinoro.app.net.ApiAddress;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -74,7 +75,7 @@ public class MineFragment extends BaseFragment<MineContract.Presenter, FragmentM
         // A stored user shows the logged-in widgets. Without one they are hidden and the follow
         // count is reset.
         if (userInfoBean != null) {
-            Glide.with(this).asBitmap().load("http://www.shop-backend.example" + userInfoBean.getUser_photo()).placeholder(R.mipmap.icon_header).error(R.mipmap.icon_header).into(dataBinding.headerMine);
+            Glide.with(this).asBitmap().load(ApiAddress.baseUrl + userInfoBean.getUser_photo()).placeholder(R.mipmap.icon_header).error(R.mipmap.icon_header).into(dataBinding.headerMine);
             if (mineHandler != null){
                 // Empty count shows "+ 0"; "12" shows "+ 12".
                 mineHandler.setPersionCount(TextUtils.isEmpty(userInfoBean.getConcern_count())?"+ 0":"+ " + userInfoBean.getConcern_count());

@@ -1,5 +1,6 @@
 package com.brinoro.app.view.mine.setting_user_info;
 
+import com.brinoro.app.net.ApiAddress;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
@@ -118,7 +119,7 @@ public class UserInfoSettingActivity extends BaseActivity<UserInfoSettingContrac
 
         Glide.with(this)
                 .asBitmap()
-                .load("http://www.media-host.example" + userInfoBean.getUser_photo())
+                .load(ApiAddress.baseUrl + userInfoBean.getUser_photo())
                 .placeholder(R.mipmap.icon_header)
                 .error(R.mipmap.icon_header)
                 .into(dataBinding.imgHeader);

@@ -1,5 +1,6 @@
 package com.brinoro.app.view.mine.my_collection.adapter;
 
+import com.brinoro.app.net.ApiAddress;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -33,7 +34,7 @@ public class MyCollectionAdapter extends BaseQuickAdapter<MyCollectonBean, BaseV
                 .asBitmap()
                 .placeholder(R.mipmap.icon_header)
                 .error(R.mipmap.icon_header)
-                .load("http://www.shop-host.example" + myCollectonBean.getUser_photo())
+                .load(ApiAddress.baseUrl + myCollectonBean.getUser_photo())
                 .into(userHeader);
         holder.setText(R.id.title_item_coll, myCollectonBean.getC_title());
         holder.setText(R.id.time_item_coll, myCollectonBean.getCreate_time());
@@ -43,7 +44,7 @@ public class MyCollectionAdapter extends BaseQuickAdapter<MyCollectonBean, BaseV
                 .asBitmap()
                 .placeholder(R.mipmap.icon_default)
                 .error(R.mipmap.icon_default)
-                .load("http://www.shop-host.example" + myCollectonBean.getCover())
+                .load(ApiAddress.baseUrl + myCollectonBean.getCover())
                 .into(imageView);
 
         // The selection marker shows only while the row is in selection mode. Its icon follows the

@@ -1,5 +1,6 @@
 package com.brinoro.app.view.mine.my_publish.adapter;
 
+import com.brinoro.app.net.ApiAddress;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
@@ -35,7 +36,7 @@ public class MyPublishAdapter extends BaseQuickAdapter<MyPublishBean, BaseViewHo
                 .asBitmap()
                 .placeholder(R.mipmap.icon_header)
                 .error(R.mipmap.icon_header)
-                .load("http://www.media-host.example" + item.getUser_photo())
+                .load(ApiAddress.baseUrl + item.getUser_photo())
                 .into(roundAngleImageView);
 
         holder.setText(R.id.title_item_pub, item.getC_title());
@@ -68,28 +69,28 @@ public class MyPublishAdapter extends BaseQuickAdapter<MyPublishBean, BaseViewHo
                                     .asBitmap()
                                     .placeholder(R.mipmap.icon_default)
                                     .error(R.mipmap.icon_default)
-                                    .load("http://www.media-host.example" + imgArray[0])
+                                    .load(ApiAddress.baseUrl + imgArray[0])
                                     .into(imageView1);
                         }else if(i==1){
                             Glide.with(BaseApplication.getContext())
                                     .asBitmap()
                                     .placeholder(R.mipmap.icon_default)
                                     .error(R.mipmap.icon_default)
-                                    .load("http://www.media-host.example" + imgArray[1])
+                                    .load(ApiAddress.baseUrl + imgArray[1])
                                     .into(imageView2);
                         }else if(i==2){
                             Glide.with(BaseApplication.getContext())
                                     .asBitmap()
                                     .placeholder(R.mipmap.icon_default)
                                     .error(R.mipmap.icon_default)
-                                    .load("http://www.media-host.example" + imgArray[2])
+                                    .load(ApiAddress.baseUrl + imgArray[2])
                                     .into(imageView3);
                         }else if(i==3){
                             Glide.with(BaseApplication.getContext())
                                     .asBitmap()
                                     .placeholder(R.mipmap.icon_default)
                                     .error(R.mipmap.icon_default)
-                                    .load("http://www.media-host.example" + imgArray[3])
+                                    .load(ApiAddress.baseUrl + imgArray[3])
                                     .into(imageView4);
                         }
                     }

@@ -1,0 +1,22 @@
+package com.brinoro.app.generated.callback;
+
+/**
+ * Written in place of the data binding compiler's output (not generated here): the click listener
+ * that the *BindingImpl classes create per bound click, forwarding to the binding with its
+ * sourceId.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId , callbackArg_0);
+    }
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+    }
+}

@@ -1,0 +1,87 @@
+package com.brinoro.app;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import stubserver.ApiServer;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Shared by the job tests: the API server of stubs/server (one per test JVM, started before the
+ * app reads its setting) and small helpers to wait for the app's background requests.
+ */
+public class AppTestSupport {
+    public static ApiServer server;
+
+    /** Starts the server once and points the app's setting (api.baseUrl) at it. */
+    public static synchronized String startServer() throws java.io.IOException {
+        if (System.getProperty("api.baseUrl") == null) {
+            server = ApiServer.start(0);
+            System.setProperty("api.baseUrl", server.baseUrl());
+        }
+        return System.getProperty("api.baseUrl");
+    }
+
+    /** Runs the main looper (without moving the clock) until the condition holds. */
+    public static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    /** Moves the main looper's clock on, running what falls due. */
+    public static void advance(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** The text of the latest toast shown through ToastUtil, or null. */
+    public static String lastToast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) return null;
+        TextView text = toast.getView().findViewById(R.id.text_view_toast);
+        return text == null ? null : text.getText().toString();
+    }
+
+    public static void waitForToast(String expected) {
+        waitFor("toast " + expected, () -> expected.equals(lastToast()));
+    }
+
+    /** Starts the activity that the given one asked for last (or fails). */
+    public static <T extends Activity> T next(Activity from, Class<T> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        while (intent != null && intent.getComponent() == null) intent = shadowOf(from).getNextStartedActivity();
+        assertTrue("no activity started from " + from, intent != null);
+        assertTrue("started " + intent.getComponent(), intent.getComponent().getClassName().equals(expected.getName()));
+        return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
+    public static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    public static android.app.Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+}

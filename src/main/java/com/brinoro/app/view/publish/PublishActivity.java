@@ -298,10 +298,10 @@ public class PublishActivity extends BaseActivity<PublishContract.Presenter, Act
         imgList.clear();
         if (publishHandler != null) {
             publishHandler.resetDatas();
+            dataBinding.priceRg.check(R.id.rb1);
             publishHandler.setImgList(imgList);
         }
-        // The dialog is shown only while the field is null. Once created it is kept, so later
-        // successes in this activity skip this block.
+        // The dialog is created on the first success and kept; every success shows it.
         if (dialog == null) {
             dialog = new TipsDialog(this, "", getResources().getString(R.string.publish_shop_pub_success_hint), getResources().getString(R.string.publish_shop_pub_success_homepage), getResources().getString(R.string.publish_shop_pub_success_continue), false, new View.OnClickListener() {
                 @Override
@@ -315,9 +315,8 @@ public class PublishActivity extends BaseActivity<PublishContract.Presenter, Act
                     dialog.dismiss();
                 }
             });
-            dialog.show();
         }
-
+        dialog.show();
     }
 
     @Override
@@ -399,8 +398,7 @@ public class PublishActivity extends BaseActivity<PublishContract.Presenter, Act
         imgLoadBeans.clear();
         synchronized (imglist) {
             for (int i = 0; i < imglist.size(); i++) {
-                // Only the last image carries flag true, which marks the upload that triggers
-                // publish.
+                // Only the last image carries flag true.
                 if (i == imglist.size() - 1) {
                     luban(new File(imglist.get(i).path), true);
                 } else {
@@ -415,11 +413,10 @@ public class PublishActivity extends BaseActivity<PublishContract.Presenter, Act
 
     @Override
     public void uploadsFileSuccess(ImgLoadBean imgLoadBean, boolean flag) {
-        // Runs once per uploaded image, and publishing starts only on the call whose flag is true.
-        // luban passes true only for the last image in the list, so results from earlier images
-        // must already be in imgLoadBeans by then.
+        // Runs once per uploaded image. The uploads run side by side and may report back in any
+        // order, so publishing starts once every image of the list is in imgLoadBeans.
         imgLoadBeans.add(imgLoadBean);
-        if (flag) {
+        if (imgLoadBeans.size() == imgList.size()) {
             try {
                 Map<Integer, Object> file_map = new HashMap<Integer, Object>();
                 Map<Integer, Object> thumb_map = new HashMap<Integer, Object>();

@@ -383,7 +383,7 @@ public class PublishHandler extends BaseHander<PublishContract.Presenter> {
             return;
         }
 
-        if (imgList == null || imgList.size() < 0) {
+        if (imgList == null || imgList.size() < 1) {
             ToastUtil.show(BaseApplication.getContext().getString(R.string.publish_shop_add_img_hint));
             return;
         }

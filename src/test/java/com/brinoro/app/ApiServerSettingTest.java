@@ -28,8 +28,8 @@ public class ApiServerSettingTest {
     }
 
     @Test
-    public void requesterReachesServerThroughSettingAndParsesAnswer() {
-        assertEquals(server.baseUrl(), ApiAddress.baseUrl);
+    public void requesterReachesServerThroughSettingAndParsesAnswer() throws Exception {
+        assertEquals(startServer(), ApiAddress.baseUrl);
         AtomicReference<ArrayList<String>> attrs = new AtomicReference<>();
         ApiRequester.req().attribute(new SimpleSubscriber<ArrayList<String>>() {
             @Override

@@ -30,6 +30,7 @@ public class MainModel extends BaseModel<MainContract.Presenter> implements Main
                 }
                 // A null response leaves the stored user unchanged.
                 UserHelper.saveUserInfo(data);
+                presenter.setUserInfo();
             }
         }, compositeSubscription);
     }

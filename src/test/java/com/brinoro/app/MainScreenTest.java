@@ -1,0 +1,137 @@
+package com.brinoro.app;
+
+import android.content.Intent;
+import android.view.KeyEvent;
+
+import com.brinoro.app.bean.UserInfoBean;
+import com.brinoro.app.databinding.FragmentMineBinding;
+import com.brinoro.app.greendao.helper.UserHelper;
+import com.brinoro.app.net.ApiRequester;
+import com.brinoro.app.net.SimpleSubscriber;
+import com.brinoro.app.view.login.LoginActivity;
+import com.brinoro.app.view.main.MainActivity;
+import com.brinoro.app.view.publish.PublishActivity;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+import static com.brinoro.app.AppTestSupport.*;
+import static com.brinoro.app.RegisterTest.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 7: the main screen's tabs, Back to quit, and the 10 s user-info poll shown on the Mine tab. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        startServer();
+    }
+
+    @After
+    public void resetRx() {
+        RxJavaPlugins.reset();
+    }
+
+    /** A freshly registered user, logged in and stored as the login screen does. */
+    private static UserInfoBean storeFreshUser() {
+        String tel = RegisterTest.registerFresh("pw1234");
+        AtomicReference<UserInfoBean> user = new AtomicReference<>();
+        ApiRequester.req().userLogin(tel, "pw1234", new SimpleSubscriber<UserInfoBean>() {
+            @Override
+            public void call(UserInfoBean data) {
+                user.set(data);
+            }
+        }, null);
+        waitFor("login", () -> user.get() != null);
+        UserHelper.saveUserInfo(user.get());
+        return user.get();
+    }
+
+    private static void assertStarted(MainActivity main, Class<?> expected) {
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertTrue("nothing started", intent != null);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void pollRefreshesMineTabWithFreshUserInfo() {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        UserInfoBean user = storeFreshUser();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(4, main.dataBinding.tabMain.getTabCount());
+        FragmentMineBinding mine = main.mineFragment.dataBinding;
+        String tel = user.getUser_tel();
+        shows(mine.nameMine, tel.substring(0, 3) + "****" + tel.substring(7));
+
+        AtomicBoolean renamed = new AtomicBoolean();
+        ApiRequester.req().userNameInsert("新昵称", new SimpleSubscriber<Void>() {
+            @Override
+            public void call(Void v) {
+                renamed.set(true);
+            }
+        }, null);
+        waitFor("rename on the server", renamed::get);
+        clock.advanceTimeBy(10, TimeUnit.SECONDS);
+        shows(mine.nameMine, "新昵称");
+        assertEquals("新昵称", UserHelper.getUserInfoBean().getUser_name());
+    }
+
+    @Test
+    public void publishTabOpensPublishWithUserAndLoginWithout() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.dataBinding.tabMain.getTabAt(1).view.performClick();
+        assertStarted(main, LoginActivity.class);
+
+        storeFreshUser();
+        MainActivity withUser = Robolectric.buildActivity(MainActivity.class).setup().get();
+        withUser.dataBinding.tabMain.getTabAt(1).view.performClick();
+        advance(100);
+        assertStarted(withUser, PublishActivity.class);
+    }
+
+    @Test
+    @SuppressWarnings("removal")
+    public void backOnceShowsToastTwiceWithinThreeSecondsQuits() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        assertEquals("再按一次退出", lastToast());
+        assertFalse(main.isFinishing());
+        // The second press ends the process with System.exit(0); refused here so the test JVM lives on.
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(java.security.Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            main.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+            fail("no exit");
+        } catch (SecurityException expected) {
+            assertEquals("exit 0", expected.getMessage());
+        } finally {
+            System.setSecurityManager(null);
+        }
+        assertTrue(main.isFinishing());
+    }
+}

@@ -82,7 +82,9 @@ public class FollowFragment extends BaseFragment<FollowContract.Presenter, Fragm
     @Override
     public void loadData() {
         // When logged in, rows already held are shown again instead of refetched. When logged out,
-        // the list is emptied and the empty view shown.
+        // the list is emptied and the empty view shown. MainActivity may select this page before
+        // the view exists (a new Main resuming on the remembered page); onResume loads it then.
+        if (adapter == null) return;
         if (UserHelper.getUserInfoBean() != null) {
             if (!list.isEmpty()) {
                 adapter.setList(list);

@@ -1,0 +1,88 @@
+package com.brinoro.app.view.main;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import com.brinoro.app.R;
+import com.brinoro.app.bean.UserInfoBean;
+import com.brinoro.app.greendao.helper.UserHelper;
+import com.brinoro.app.view.main.fragment.FollowFragment;
+import com.brinoro.app.view.mine.my_publish.MyPublishActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import static com.brinoro.app.AppTestSupport.*;
+import static com.brinoro.app.TestData.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job: the follow tab lists whom the user follows; unfollow, open their posts, call them. */
+@RunWith(RobolectricTestRunner.class)
+public class FollowTabTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        startServer();
+    }
+
+    @Test
+    public void listsFollowedOpensTheirPostsCallsAndUnfollows() throws Exception {
+        UserInfoBean me = newUser(), seller = newUser();
+        publish(seller, "seller item");
+        api("/api/addConcern", "uid", me.uid, "it_id", seller.uid);
+        UserHelper.saveUserInfo(me);
+        // Granted at the splash already, so Home's location start asks nothing here.
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.dataBinding.tabMain.getTabAt(2).view.performClick();
+        FollowFragment follow = main.followFragment;
+        waitFor("followed list", () -> follow.adapter.getData().size() == 1);
+        assertEquals(seller.user_tel, text(row(follow.dataBinding.rvFollow, 0).findViewById(R.id.title_item)));
+
+        row(follow.dataBinding.rvFollow, 0).performClick();
+        MyPublishActivity posts = next(main, MyPublishActivity.class);
+        waitFor("seller's posts", () -> posts.adapter.getData().size() == 1);
+        assertEquals("seller item", posts.adapter.getData().get(0).getC_title());
+
+        row(follow.dataBinding.rvFollow, 0).findViewById(R.id.tel_item).performClick();
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(main).getNextStartedActivity().getAction());
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CALL_PHONE, asked.requestedPermissions[0]);
+        shadowOf(app()).grantPermissions(Manifest.permission.CALL_PHONE);
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        Intent dial = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:" + seller.user_tel, dial.getDataString());
+
+        row(follow.dataBinding.rvFollow, 0).performLongClick();
+        assertTrue(follow.bottomSelectDialog.isShowing());
+        follow.bottomSelectDialog.binding.noFollowDialog.performClick();
+        waitFor("unfollowed", () -> follow.adapter.getData().isEmpty());
+        assertFalse(follow.bottomSelectDialog.isShowing());
+        assertEquals("[]", api("/api/MyConcernPeople", "uid", me.uid).getAsJsonObject("data").get("data").toString());
+    }
+
+    @Test
+    public void afterLogoutListIsEmpty() throws Exception {
+        UserInfoBean me = newUser(), seller = newUser();
+        api("/api/addConcern", "uid", me.uid, "it_id", seller.uid);
+        UserHelper.saveUserInfo(me);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.dataBinding.tabMain.getTabAt(2).view.performClick();
+        waitFor("followed list", () -> main.followFragment.adapter.getData().size() == 1);
+        main.dataBinding.tabMain.getTabAt(3).view.performClick();
+        main.mineFragment.dataBinding.card2MineLay.performClick();
+        main.mineFragment.tipsDialog.binding.dialogRight.performClick();
+        main.dataBinding.tabMain.getTabAt(2).view.performClick();
+        assertTrue(main.followFragment.adapter.getData().isEmpty());
+        assertTrue(main.followFragment.adapter.hasEmptyView());
+    }
+}

@@ -1,0 +1,37 @@
+package com.brinoro.app.view.mine;
+
+import com.brinoro.app.view.main.MainActivity;
+import com.brinoro.app.view.mine.about_us.AboutUsActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static com.brinoro.app.AppTestSupport.*;
+import static com.brinoro.app.TestData.withText;
+import static org.junit.Assert.assertEquals;
+
+/** Job: about us (from the Mine tab) shows the server's company record and the app's version. */
+@RunWith(RobolectricTestRunner.class)
+public class AboutUsTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        startServer();
+    }
+
+    @Test
+    public void showsCompanyFromServerAndVersion() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.dataBinding.tabMain.getTabAt(3).view.performClick();
+        withText(main.mineFragment.dataBinding.getRoot(), "关于我们").performClick();
+        AboutUsActivity about = next(main, AboutUsActivity.class);
+        assertEquals("V 1.0.0", text(about.dataBinding.versionAbout));
+        waitFor("company", () -> text(about.dataBinding.comanyAbout).equals("集市通网络科技有限公司"));
+        assertEquals("集市通网络科技有限公司", text(about.dataBinding.copanayBottom));
+        assertEquals("集市通是一个面向本地商户与个人的同城商品信息平台，提供商品发布、搜索、收藏与关注等服务，让买卖双方直接联系、就近成交。", text(about.dataBinding.comanyInfoDetailAbout));
+        assertEquals("联系电话：400-820-6158", text(about.dataBinding.connectAbout));
+        assertEquals("公司地址：浙江省杭州市西湖区文三路 188 号 6 楼", text(about.dataBinding.connectAddress));
+    }
+}

@@ -1,0 +1,42 @@
+package com.brinoro.app.view.mine;
+
+import com.brinoro.app.view.main.MainActivity;
+import com.brinoro.app.view.mine.help.HelpActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static com.brinoro.app.AppTestSupport.*;
+import static com.brinoro.app.TestData.withText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Job: help (from the Mine tab) opens, and its user agreement dialog opens and closes. */
+@RunWith(RobolectricTestRunner.class)
+public class HelpTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        startServer();
+    }
+
+    @Test
+    public void opensAndShowsAgreementDialogThatCloses() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.dataBinding.tabMain.getTabAt(3).view.performClick();
+        withText(main.mineFragment.dataBinding.getRoot(), "帮助中心").performClick();
+        HelpActivity help = next(main, HelpActivity.class);
+        withText(help.dataBinding.getRoot(), "《用户协议》").performClick();
+        assertTrue(help.dialog.dialog.isShowing());
+        assertEquals("用户协议", text(help.dialog.binding.dialogTitle));
+        help.dialog.binding.dialogRight.performClick();
+        assertFalse(help.dialog.dialog.isShowing());
+        withText(help.dataBinding.getRoot(), "《用户协议》").performClick();
+        assertTrue(help.dialog.dialog.isShowing());
+        help.dialog.binding.dialogLeft.performClick();
+        assertFalse(help.dialog.dialog.isShowing());
+    }
+}

@@ -61,8 +61,7 @@ public class TestData {
     /** The row view at an adapter position, laid out (scrolled to) first. */
     public static View row(RecyclerView rv, int position) {
         rv.scrollToPosition(position);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
+        AppTestSupport.advance(20);
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 

@@ -48,6 +48,10 @@ public class TestData {
         return new Gson().fromJson(api("/api/userLogin", "user_tel", tel, "user_pwd", "123456").get("data"), UserInfoBean.class);
     }
 
+    public static UserInfoBean user(String uid) throws Exception {
+        return new Gson().fromJson(api("/api/userInfo", "uid", uid).get("data"), UserInfoBean.class);
+    }
+
     public static void publish(UserInfoBean user, String title) throws Exception {
         api("/api/addContentInfo", "uid", user.uid, "title", title, "tel", user.user_tel, "describe", "d " + title,
                 "img_path", "/uploads/seed_1_0.png");

@@ -19,9 +19,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import static com.brinoro.app.AppTestSupport.*;
 import static com.brinoro.app.TestData.*;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Job: the follow tab lists whom the user follows; unfollow, open their posts, call them. */
@@ -68,21 +66,5 @@ public class FollowTabTest {
         waitFor("unfollowed", () -> follow.adapter.getData().isEmpty());
         assertFalse(follow.bottomSelectDialog.isShowing());
         assertEquals("[]", api("/api/MyConcernPeople", "uid", me.uid).getAsJsonObject("data").get("data").toString());
-    }
-
-    @Test
-    public void afterLogoutListIsEmpty() throws Exception {
-        UserInfoBean me = newUser(), seller = newUser();
-        api("/api/addConcern", "uid", me.uid, "it_id", seller.uid);
-        UserHelper.saveUserInfo(me);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.dataBinding.tabMain.getTabAt(2).view.performClick();
-        waitFor("followed list", () -> main.followFragment.adapter.getData().size() == 1);
-        main.dataBinding.tabMain.getTabAt(3).view.performClick();
-        main.mineFragment.dataBinding.card2MineLay.performClick();
-        main.mineFragment.tipsDialog.binding.dialogRight.performClick();
-        main.dataBinding.tabMain.getTabAt(2).view.performClick();
-        assertTrue(main.followFragment.adapter.getData().isEmpty());
-        assertTrue(main.followFragment.adapter.hasEmptyView());
     }
 }

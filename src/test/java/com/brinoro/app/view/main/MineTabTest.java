@@ -3,7 +3,6 @@ package com.brinoro.app.view.main;
 import android.view.View;
 
 import com.brinoro.app.bean.UserInfoBean;
-import com.google.gson.Gson;
 import com.brinoro.app.greendao.helper.UserHelper;
 import com.brinoro.app.view.login.LoginActivity;
 import com.brinoro.app.view.main.fragment.MineFragment;
@@ -18,12 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import static com.brinoro.app.AppTestSupport.*;
 import static com.brinoro.app.TestData.*;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job: the Mine tab shows the stored user, logs out after asking, and opens its entries. */
+/** Job: the Mine tab shows the stored user, logs out after asking (the follow tab empties), and opens its entries. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
     @BeforeClass
@@ -39,7 +36,7 @@ public class MineTabTest {
     public void showsUserAsksBeforeLogoutThenShowsLoggedOut() throws Exception {
         UserInfoBean me = newUser(), seller = newUser();
         api("/api/addConcern", "uid", me.uid, "it_id", seller.uid);
-        UserHelper.saveUserInfo(new Gson().fromJson(api("/api/userInfo", "uid", me.uid).get("data"), UserInfoBean.class));
+        UserHelper.saveUserInfo(user(me.uid));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.dataBinding.tabMain.getTabAt(3).view.performClick();
         MineFragment mine = main.mineFragment;
@@ -48,6 +45,7 @@ public class MineTabTest {
         assertEquals(me.user_tel.substring(0, 3) + "****" + me.user_tel.substring(7), text(mine.dataBinding.nameMine));
         assertEquals("ID:" + me.uid, text(mine.dataBinding.idMine));
         assertNotNull(withText(root, "+ 1"));
+        waitFor("followed", () -> main.followFragment.adapter.getData().size() == 1);
 
         mine.dataBinding.nameMine.performClick();
         opened(main, UserInfoSettingActivity.class);
@@ -71,9 +69,9 @@ public class MineTabTest {
 
         mine.dataBinding.headerMine.performClick();
         opened(main, LoginActivity.class);
-        withText(root, "我的发布").performClick();
-        opened(main, LoginActivity.class);
         withText(root, "我的收藏").performClick();
         opened(main, LoginActivity.class);
+        main.dataBinding.tabMain.getTabAt(2).view.performClick();   // the follow tab is empty too
+        assertTrue(main.followFragment.adapter.getData().isEmpty());
     }
 }

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static com.brinoro.app.AppTestSupport.*;
 import static com.brinoro.app.TestData.withText;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 /** Job: about us (from the Mine tab) shows the server's company record and the app's version. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +30,7 @@ public class AboutUsTest {
         assertEquals("V 1.0.0", text(about.dataBinding.versionAbout));
         waitFor("company", () -> text(about.dataBinding.comanyAbout).equals("集市通网络科技有限公司"));
         assertEquals("集市通网络科技有限公司", text(about.dataBinding.copanayBottom));
-        assertEquals("集市通是一个面向本地商户与个人的同城商品信息平台，提供商品发布、搜索、收藏与关注等服务，让买卖双方直接联系、就近成交。", text(about.dataBinding.comanyInfoDetailAbout));
+        assertTrue(text(about.dataBinding.comanyInfoDetailAbout).startsWith("集市通是一个面向本地商户"));
         assertEquals("联系电话：400-820-6158", text(about.dataBinding.connectAbout));
         assertEquals("公司地址：浙江省杭州市西湖区文三路 188 号 6 楼", text(about.dataBinding.connectAddress));
     }

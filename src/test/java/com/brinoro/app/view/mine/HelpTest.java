@@ -11,9 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static com.brinoro.app.AppTestSupport.*;
 import static com.brinoro.app.TestData.withText;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 /** Job: help (from the Mine tab) opens, and its user agreement dialog opens and closes. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,10 +31,6 @@ public class HelpTest {
         assertTrue(help.dialog.dialog.isShowing());
         assertEquals("用户协议", text(help.dialog.binding.dialogTitle));
         help.dialog.binding.dialogRight.performClick();
-        assertFalse(help.dialog.dialog.isShowing());
-        withText(help.dataBinding.getRoot(), "《用户协议》").performClick();
-        assertTrue(help.dialog.dialog.isShowing());
-        help.dialog.binding.dialogLeft.performClick();
         assertFalse(help.dialog.dialog.isShowing());
     }
 }

@@ -16,9 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static com.brinoro.app.AppTestSupport.*;
 import static com.brinoro.app.TestData.*;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 /** Job: my posts (from the Mine tab) pages the user's items; select several and delete after confirming, or cancel. */
 @RunWith(RobolectricTestRunner.class)

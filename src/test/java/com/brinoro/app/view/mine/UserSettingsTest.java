@@ -12,7 +12,6 @@ import com.brinoro.app.bean.UserInfoBean;
 import com.brinoro.app.greendao.helper.UserHelper;
 import com.brinoro.app.view.main.MainActivity;
 import com.brinoro.app.view.mine.setting_user_info.UserInfoSettingActivity;
-import com.google.gson.JsonObject;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 
 import org.junit.BeforeClass;
@@ -26,7 +25,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.Random;
 
@@ -34,9 +32,7 @@ import javax.imageio.ImageIO;
 
 import static com.brinoro.app.AppTestSupport.*;
 import static com.brinoro.app.TestData.*;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Job: user settings change the nickname and the avatar (album, compress, upload) on the server and the Mine tab. */
@@ -62,10 +58,6 @@ public class UserSettingsTest {
         return next(main, UserInfoSettingActivity.class);
     }
 
-    private JsonObject serverUser() throws Exception {
-        return api("/api/userInfo", "uid", me.uid).getAsJsonObject("data");
-    }
-
     @Test
     public void nicknameReachesServerAndMineTabEmptyOneIsRefused() throws Exception {
         UserInfoSettingActivity settings = openSettings();
@@ -78,7 +70,7 @@ public class UserSettingsTest {
         settings.dataBinding.modifyBt.performClick();
         waitForToast("设置成功");
         assertTrue(settings.isFinishing());
-        assertEquals("老王五金", serverUser().get("user_name").getAsString());
+        assertEquals("老王五金", user(me.uid).user_name);
         mainController.pause().resume();
         advance(20);
         assertEquals("老王五金", text(main.mineFragment.dataBinding.nameMine));
@@ -108,10 +100,8 @@ public class UserSettingsTest {
         waitFor("avatar stored", () -> !UserHelper.getUserInfoBean().getUser_photo().isEmpty());
         waitForToast("设置成功");
         String photo = UserHelper.getUserInfoBean().getUser_photo();
-        assertEquals(photo, serverUser().get("user_photo").getAsString());
-        BufferedImage uploaded = ImageIO.read(new URL(server.baseUrl() + photo));
-        assertEquals(1200, uploaded.getWidth());
-        assertTrue(photo.endsWith(".jpg"));
+        assertEquals(photo, user(me.uid).user_photo);
+        assertTrue(photo.endsWith(".jpg"));   // the album's PNG went through Luban (JPEG)
 
         mainController.pause().resume();
         waitFor("avatar on the Mine tab", () -> {

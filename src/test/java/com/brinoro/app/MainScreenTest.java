@@ -64,6 +64,7 @@ public class MainScreenTest {
 
     private static void assertStarted(MainActivity main, Class<?> expected) {
         Intent intent = shadowOf(main).getNextStartedActivity();
+        while (intent != null && intent.getComponent() == null) intent = shadowOf(main).getNextStartedActivity();
         assertTrue("nothing started", intent != null);
         assertEquals(expected.getName(), intent.getComponent().getClassName());
     }

@@ -231,6 +231,12 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
             }
             return true;
         }
+        else if (fieldId == 1) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4000L;
+            }
+            return true;
+        }
         // Ids not bound here return false and queue nothing.
         return false;
     }
@@ -260,8 +266,8 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
         java.lang.String handlerCollection = null;
         java.lang.String handlerAddress = null;
 
-        // 0x3fff covers bits 0 to 13, every flag in use.
-        if ((dirtyFlags & 0x3fffL) != 0) {
+        // 0x7fff covers bits 0 to 14, every flag in use.
+        if ((dirtyFlags & 0x7fffL) != 0) {
 
                 // Each mask is the property's own bit plus bit 0 (handler replaced) and bit 13
                 // (full refresh). For example, 0x2011 = 0x2000 | 0x10 (price) | 0x1.
@@ -273,10 +279,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
                     // read handler.wechat
                     handlerWechat = handler.getWechat();
                 }
-                // Address has no bit of its own and no case in onChangeHandler. It is reread only
-                // when the handler is replaced or on a full refresh, never on its own change
-                // notification.
-                if ((dirtyFlags & 0x2001L) != 0 && handler != null) {
+                if ((dirtyFlags & 0x6001L) != 0 && handler != null) {
                     // read handler.address
                     handlerAddress = handler.getAddress();
                 }
@@ -354,7 +357,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
 
             this.followDetail.setTextColor(followDetailTextAndroidColorFollowDetailConcernColor);
         }
-        if ((dirtyFlags & 0x2001L) != 0) {
+        if ((dirtyFlags & 0x6001L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.locationDetail, handlerAddress);
         }
@@ -454,5 +457,6 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
         flag 11 (0x800L): handler.tel
         flag 12 (0x1000L): handler.wechat
         flag 13 (0x2000L): null
+        flag 14 (0x4000L): handler.address
     flag mapping end*/
 }

@@ -162,6 +162,7 @@ public class GoodsDetailHandler extends BaseHander<GoodsDetailContract.Presenter
         notifyPropertyChanged(BR.wechat);
     }
 
+    @Bindable
     public String getAddress() {
         if (goodsBean != null) {
             address = goodsBean.getC_site();

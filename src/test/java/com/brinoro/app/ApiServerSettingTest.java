@@ -6,7 +6,7 @@ import com.brinoro.app.net.ApiRequester;
 import com.brinoro.app.net.NetException;
 import com.brinoro.app.net.SimpleSubscriber;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,9 +22,9 @@ import static org.junit.Assert.assertTrue;
 /** The app's own ApiRequester reaches the server through the api.baseUrl setting. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiServerSettingTest {
-    @BeforeClass
-    public static void server() throws Exception {
-        startServer();
+    @Before
+    public void newProcess() throws Exception {
+        AppTestSupport.newProcess();
     }
 
     @Test

@@ -35,6 +35,16 @@ public class AppTestSupport {
         return System.getProperty("api.baseUrl");
     }
 
+    /**
+     * Each test starts as a new app process would: the server running, and the app's static
+     * state (the remembered main tab, the located area) as at a first start.
+     */
+    public static void newProcess() throws java.io.IOException {
+        startServer();
+        com.brinoro.app.view.main.MainActivity.pagePosition = 0;
+        com.brinoro.app.utils.LocationUtils.setCurrentArea(null);
+    }
+
     /** Runs the main looper (without moving the clock) until the condition holds. */
     public static void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
@@ -68,10 +78,16 @@ public class AppTestSupport {
         waitFor("toast " + expected, () -> expected.equals(lastToast()));
     }
 
-    /** Starts the activity that the given one asked for last (or fails). */
-    public static <T extends Activity> T next(Activity from, Class<T> expected) {
+    /** The next screen the activity started, passing over permission requests; or null. */
+    public static Intent nextScreen(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         while (intent != null && intent.getComponent() == null) intent = shadowOf(from).getNextStartedActivity();
+        return intent;
+    }
+
+    /** Starts the activity that the given one asked for last (or fails). */
+    public static <T extends Activity> T next(Activity from, Class<T> expected) {
+        Intent intent = nextScreen(from);
         assertTrue("no activity started from " + from, intent != null);
         assertTrue("started " + intent.getComponent(), intent.getComponent().getClassName().equals(expected.getName()));
         return Robolectric.buildActivity(expected, intent).setup().get();

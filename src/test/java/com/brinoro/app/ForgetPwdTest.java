@@ -9,7 +9,7 @@ import com.brinoro.app.view.login.forget_pwd.ForgetPwdActivity;
 import com.brinoro.app.view.login.fragment.LoginFragment;
 import com.brinoro.app.view.main.MainActivity;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,9 +22,9 @@ import static org.junit.Assert.assertTrue;
 /** Job 4: forgot password, opened from the login form. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgetPwdTest {
-    @BeforeClass
-    public static void server() throws Exception {
-        startServer();
+    @Before
+    public void newProcess() throws Exception {
+        AppTestSupport.newProcess();
     }
 
     /** Opens the screen from the login form and fills phone, question 3 (from the bottom dialog) and answer. */

@@ -8,7 +8,7 @@ import com.brinoro.app.view.login.LoginActivity;
 import com.brinoro.app.view.login.fragment.LoginFragment;
 import com.brinoro.app.view.main.MainActivity;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,9 +23,9 @@ import static org.junit.Assert.assertTrue;
 /** Jobs 2, 5 and 6: log in, "go shopping first" / Back, the user agreement dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
-    @BeforeClass
-    public static void server() throws Exception {
-        startServer();
+    @Before
+    public void newProcess() throws Exception {
+        AppTestSupport.newProcess();
     }
 
     private static FragmentLoginBindingImpl form(LoginActivity login) {

@@ -13,7 +13,7 @@ import com.brinoro.app.view.main.MainActivity;
 import com.brinoro.app.view.publish.PublishActivity;
 
 import org.junit.After;
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,9 +37,9 @@ import static org.robolectric.Shadows.shadowOf;
 /** Job 7: the main screen's tabs, Back to quit, and the 10 s user-info poll shown on the Mine tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
-    @BeforeClass
-    public static void server() throws Exception {
-        startServer();
+    @Before
+    public void newProcess() throws Exception {
+        AppTestSupport.newProcess();
     }
 
     @After
@@ -63,8 +63,7 @@ public class MainScreenTest {
     }
 
     private static void assertStarted(MainActivity main, Class<?> expected) {
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        while (intent != null && intent.getComponent() == null) intent = shadowOf(main).getNextStartedActivity();
+        Intent intent = nextScreen(main);
         assertTrue("nothing started", intent != null);
         assertEquals(expected.getName(), intent.getComponent().getClassName());
     }

@@ -13,7 +13,7 @@ import com.brinoro.app.view.login.fragment.LoginFragment;
 import com.brinoro.app.view.login.fragment.RegFragment;
 import com.brinoro.app.view.main.MainActivity;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,9 +29,9 @@ import static org.junit.Assert.assertFalse;
 /** Job 3: register on the login screen's second tab. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
-    @BeforeClass
-    public static void server() throws Exception {
-        startServer();
+    @Before
+    public void newProcess() throws Exception {
+        AppTestSupport.newProcess();
     }
 
     static String freshPhone() {

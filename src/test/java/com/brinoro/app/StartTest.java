@@ -7,7 +7,7 @@ import com.brinoro.app.view.login.LoginActivity;
 import com.brinoro.app.view.main.MainActivity;
 import com.brinoro.app.view.splash.SplashActivity;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,9 +21,9 @@ import static org.junit.Assert.assertTrue;
 /** Job 1: the splash loads the server's lists and the local areas, then opens Login or Main. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    @BeforeClass
-    public static void server() throws Exception {
-        startServer();
+    @Before
+    public void newProcess() throws Exception {
+        AppTestSupport.newProcess();
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.brinoro.app.view.home;
 
+import com.brinoro.app.AppTestSupport;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -21,7 +22,7 @@ import com.brinoro.app.view.mine.my_publish.MyPublishActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,9 +48,9 @@ import static org.robolectric.Shadows.shadowOf;
 /** Job 12: goods detail opened from Home: fields, banner and photo, collect, follow and call. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsDetailTest {
-    @BeforeClass
-    public static void server() throws Exception {
-        startServer();
+    @Before
+    public void newProcess() throws Exception {
+        AppTestSupport.newProcess();
     }
 
     @Test

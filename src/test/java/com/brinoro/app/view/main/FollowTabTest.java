@@ -1,5 +1,6 @@
 package com.brinoro.app.view.main;
 
+import com.brinoro.app.AppTestSupport;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -10,7 +11,7 @@ import com.brinoro.app.greendao.helper.UserHelper;
 import com.brinoro.app.view.main.fragment.FollowFragment;
 import com.brinoro.app.view.mine.my_publish.MyPublishActivity;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,9 +26,9 @@ import static org.robolectric.Shadows.shadowOf;
 /** Job: the follow tab lists whom the user follows; unfollow, open their posts, call them. */
 @RunWith(RobolectricTestRunner.class)
 public class FollowTabTest {
-    @BeforeClass
-    public static void server() throws Exception {
-        startServer();
+    @Before
+    public void newProcess() throws Exception {
+        AppTestSupport.newProcess();
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.brinoro.app.view.main;
 
+import com.brinoro.app.AppTestSupport;
 import android.Manifest;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,9 +27,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,16 +55,9 @@ import static org.robolectric.Shadows.shadowOf;
 /** Jobs 7-10: the Home feed (refresh, load more, empty and error views) and its trade, area and attribute filters. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
-    @BeforeClass
-    public static void server() throws Exception {
-        startServer();
-    }
-
     @Before
-    @After
-    public void freshProcess() { // as a new app process starts: no located area, Home current
-        LocationUtils.setCurrentArea(null);
-        MainActivity.pagePosition = 0;
+    public void newProcess() throws Exception {
+        AppTestSupport.newProcess();
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.brinoro.app.view.main;
 
+import com.brinoro.app.AppTestSupport;
 import android.view.View;
 
 import com.brinoro.app.bean.UserInfoBean;
@@ -9,7 +10,7 @@ import com.brinoro.app.view.main.fragment.MineFragment;
 import com.brinoro.app.view.mine.my_collection.MyCollectionActivity;
 import com.brinoro.app.view.mine.setting_user_info.UserInfoSettingActivity;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,13 +24,13 @@ import static org.robolectric.Shadows.shadowOf;
 /** Job: the Mine tab shows the stored user, logs out after asking (the follow tab empties), and opens its entries. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
-    @BeforeClass
-    public static void server() throws Exception {
-        startServer();
+    @Before
+    public void newProcess() throws Exception {
+        AppTestSupport.newProcess();
     }
 
     private static void opened(MainActivity main, Class<?> expected) {
-        assertEquals(expected.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(expected.getName(), nextScreen(main).getComponent().getClassName());
     }
 
     @Test
@@ -50,7 +51,7 @@ public class MineTabTest {
         mine.dataBinding.nameMine.performClick();
         opened(main, UserInfoSettingActivity.class);
         withText(root, "我的发布").performClick();
-        assertEquals(me.uid, shadowOf(main).getNextStartedActivity().getStringExtra("uid"));
+        assertEquals(me.uid, nextScreen(main).getStringExtra("uid"));
         withText(root, "我的收藏").performClick();
         opened(main, MyCollectionActivity.class);
 

@@ -1,9 +1,10 @@
 package com.brinoro.app.view.mine;
 
+import com.brinoro.app.AppTestSupport;
 import com.brinoro.app.view.main.MainActivity;
 import com.brinoro.app.view.mine.about_us.AboutUsActivity;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,9 +17,9 @@ import static org.junit.Assert.*;
 /** Job: about us (from the Mine tab) shows the server's company record and the app's version. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsTest {
-    @BeforeClass
-    public static void server() throws Exception {
-        startServer();
+    @Before
+    public void newProcess() throws Exception {
+        AppTestSupport.newProcess();
     }
 
     @Test

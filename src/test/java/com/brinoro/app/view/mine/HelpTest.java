@@ -1,9 +1,10 @@
 package com.brinoro.app.view.mine;
 
+import com.brinoro.app.AppTestSupport;
 import com.brinoro.app.view.main.MainActivity;
 import com.brinoro.app.view.mine.help.HelpActivity;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,9 +17,9 @@ import static org.junit.Assert.*;
 /** Job: help (from the Mine tab) opens, and its user agreement dialog opens and closes. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpTest {
-    @BeforeClass
-    public static void server() throws Exception {
-        startServer();
+    @Before
+    public void newProcess() throws Exception {
+        AppTestSupport.newProcess();
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.brinoro.app.view.mine;
 
+import com.brinoro.app.AppTestSupport;
 import android.content.Intent;
 
 import com.brinoro.app.R;
@@ -11,7 +12,7 @@ import com.brinoro.app.view.main.MainActivity;
 import com.brinoro.app.view.mine.my_collection.MyCollectionActivity;
 import com.google.gson.JsonArray;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,9 +26,9 @@ import static org.robolectric.Shadows.shadowOf;
 /** Job: my collection (from the Mine tab) pages the collected items, opens those on sale, deletes selected ones after confirming. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCollectionTest {
-    @BeforeClass
-    public static void server() throws Exception {
-        startServer();
+    @Before
+    public void newProcess() throws Exception {
+        AppTestSupport.newProcess();
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.brinoro.app.view.mine;
 
+import com.brinoro.app.AppTestSupport;
 import android.view.View;
 
 import com.brinoro.app.R;
@@ -8,7 +9,7 @@ import com.brinoro.app.greendao.helper.UserHelper;
 import com.brinoro.app.view.main.MainActivity;
 import com.brinoro.app.view.mine.my_publish.MyPublishActivity;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,9 +22,9 @@ import static org.junit.Assert.*;
 /** Job: my posts (from the Mine tab) pages the user's items; select several and delete after confirming, or cancel. */
 @RunWith(RobolectricTestRunner.class)
 public class MyPostsTest {
-    @BeforeClass
-    public static void server() throws Exception {
-        startServer();
+    @Before
+    public void newProcess() throws Exception {
+        AppTestSupport.newProcess();
     }
 
     private static void select(MyPublishActivity posts, int... positions) {

@@ -1,5 +1,6 @@
 package com.brinoro.app.view.mine;
 
+import com.brinoro.app.AppTestSupport;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -14,7 +15,7 @@ import com.brinoro.app.view.main.MainActivity;
 import com.brinoro.app.view.mine.setting_user_info.UserInfoSettingActivity;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,9 +44,9 @@ public class UserSettingsTest {
     MainActivity main;
     UserInfoBean me;
 
-    @BeforeClass
-    public static void server() throws Exception {
-        startServer();
+    @Before
+    public void newProcess() throws Exception {
+        AppTestSupport.newProcess();
     }
 
     private UserInfoSettingActivity openSettings() throws Exception {

@@ -1,5 +1,6 @@
 package com.brinoro.app.view.publish;
 
+import com.brinoro.app.AppTestSupport;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -25,7 +26,7 @@ import com.brinoro.app.view.publish.industry_selection.IndustrySelectionActivity
 import com.brinoro.app.view.splash.SplashActivity;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,9 +57,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PublishTest {
-    @BeforeClass
-    public static void server() throws Exception {
-        startServer();
+    @Before
+    public void newProcess() throws Exception {
+        AppTestSupport.newProcess();
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.brinoro.app.view.home.serch;
 
+import com.brinoro.app.AppTestSupport;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -16,7 +17,7 @@ import com.brinoro.app.view.main.MainActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,9 +42,9 @@ import static org.junit.Assert.assertTrue;
 /** Job 11: search from Home with hot words, keyword, history and its clearing; a result opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
-    @BeforeClass
-    public static void server() throws Exception {
-        startServer();
+    @Before
+    public void newProcess() throws Exception {
+        AppTestSupport.newProcess();
     }
 
     @Test

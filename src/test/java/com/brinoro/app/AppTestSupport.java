@@ -4,8 +4,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brinoro.app.databinding.FragmentLoginBindingImpl;
+import com.brinoro.app.view.login.LoginActivity;
+import com.brinoro.app.view.login.fragment.LoginFragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -99,5 +106,33 @@ public class AppTestSupport {
 
     public static android.app.Application app() {
         return RuntimeEnvironment.getApplication();
+    }
+
+    /** Waits until the view shows the text (bindings run on the next frame; requests take a moment). */
+    public static void shows(View view, String expected) {
+        waitFor("\"" + expected + "\"", () -> expected.equals(text(view)));
+    }
+
+    /** The row view at an adapter position, laid out (scrolled to) first. */
+    public static View row(RecyclerView rv, int position) {
+        rv.scrollToPosition(position);
+        advance(20);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The first view under root showing exactly this text. */
+    public static View withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    /** The form of the login screen's first tab. */
+    public static FragmentLoginBindingImpl loginForm(LoginActivity login) {
+        return (FragmentLoginBindingImpl) ((LoginFragment) login.fragments.get(0)).dataBinding;
     }
 }

@@ -6,7 +6,6 @@ import com.brinoro.app.databinding.ActivityForgetPwdBindingImpl;
 import com.brinoro.app.databinding.FragmentLoginBindingImpl;
 import com.brinoro.app.view.login.LoginActivity;
 import com.brinoro.app.view.login.forget_pwd.ForgetPwdActivity;
-import com.brinoro.app.view.login.fragment.LoginFragment;
 import com.brinoro.app.view.main.MainActivity;
 
 import org.junit.Before;
@@ -16,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static com.brinoro.app.AppTestSupport.*;
-import static com.brinoro.app.RegisterTest.shows;
+import static com.brinoro.app.TestData.registerFresh;
 import static org.junit.Assert.assertTrue;
 
 /** Job 4: forgot password, opened from the login form. */
@@ -44,13 +43,9 @@ public class ForgetPwdTest {
         return form;
     }
 
-    private static FragmentLoginBindingImpl loginForm(LoginActivity login) {
-        return (FragmentLoginBindingImpl) ((LoginFragment) login.fragments.get(0)).dataBinding;
-    }
-
     @Test
     public void resetPasswordThenOnlyTheNewOneLogsIn() {
-        String tel = RegisterTest.registerFresh("old111");
+        String tel = registerFresh("old111");
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ActivityForgetPwdBindingImpl form = open(login, tel, "嘉兴");
         form.pwdInput.setText("new222");
@@ -72,7 +67,7 @@ public class ForgetPwdTest {
 
     @Test
     public void differentPasswordsAndWrongAnswerShowHints() {
-        String tel = RegisterTest.registerFresh("old111");
+        String tel = registerFresh("old111");
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ActivityForgetPwdBindingImpl form = open(login, tel, "上海");
         form.pwdInput.setText("new222");

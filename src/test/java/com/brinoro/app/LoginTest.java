@@ -5,7 +5,6 @@ import android.view.KeyEvent;
 import com.brinoro.app.databinding.FragmentLoginBindingImpl;
 import com.brinoro.app.greendao.helper.UserHelper;
 import com.brinoro.app.view.login.LoginActivity;
-import com.brinoro.app.view.login.fragment.LoginFragment;
 import com.brinoro.app.view.main.MainActivity;
 
 import org.junit.Before;
@@ -15,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static com.brinoro.app.AppTestSupport.*;
+import static com.brinoro.app.TestData.registerFresh;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -28,15 +28,11 @@ public class LoginTest {
         AppTestSupport.newProcess();
     }
 
-    private static FragmentLoginBindingImpl form(LoginActivity login) {
-        return (FragmentLoginBindingImpl) ((LoginFragment) login.fragments.get(0)).dataBinding;
-    }
-
     @Test
     public void registeredUserLogsInAndMainOpens() {
-        String tel = RegisterTest.registerFresh("pw1234");
+        String tel = registerFresh("pw1234");
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        FragmentLoginBindingImpl form = form(login);
+        FragmentLoginBindingImpl form = loginForm(login);
         form.mboundView1.setText(tel);
         form.mboundView2.setText("pw1234");
         form.loginBt.performClick();
@@ -49,7 +45,7 @@ public class LoginTest {
     @Test
     public void emptyFieldsToastAndWrongPasswordShowsServerMessage() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        FragmentLoginBindingImpl form = form(login);
+        FragmentLoginBindingImpl form = loginForm(login);
         form.loginBt.performClick();
         assertEquals("请输入手机号", lastToast());
         form.mboundView1.setText("13912345678");
@@ -57,7 +53,7 @@ public class LoginTest {
         assertEquals("请输入密码", lastToast());
         form.mboundView2.setText("wrong-password");
         form.loginBt.performClick();
-        RegisterTest.shows(form.mboundView3, "密码错误，请重新输入");
+        shows(form.mboundView3, "密码错误，请重新输入");
         assertNull(UserHelper.getUserInfoBean());
         assertFalse(login.isFinishing());
     }
@@ -65,7 +61,7 @@ public class LoginTest {
     @Test
     public void goShoppingFirstAndBackOpenMainWithoutAccount() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        form(login).unloginBt.performClick();
+        loginForm(login).unloginBt.performClick();
         assertTrue(login.isFinishing());
         next(login, MainActivity.class);
         LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();

@@ -21,18 +21,16 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicReference;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
 import static com.brinoro.app.AppTestSupport.*;
-import static com.brinoro.app.RegisterTest.shows;
+import static com.brinoro.app.TestData.storeFreshUser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Job 7: the main screen's tabs, Back to quit, and the 10 s user-info poll shown on the Mine tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,21 +43,6 @@ public class MainScreenTest {
     @After
     public void resetRx() {
         RxJavaPlugins.reset();
-    }
-
-    /** A freshly registered user, logged in and stored as the login screen does. */
-    private static UserInfoBean storeFreshUser() {
-        String tel = RegisterTest.registerFresh("pw1234");
-        AtomicReference<UserInfoBean> user = new AtomicReference<>();
-        ApiRequester.req().userLogin(tel, "pw1234", new SimpleSubscriber<UserInfoBean>() {
-            @Override
-            public void call(UserInfoBean data) {
-                user.set(data);
-            }
-        }, null);
-        waitFor("login", () -> user.get() != null);
-        UserHelper.saveUserInfo(user.get());
-        return user.get();
     }
 
     private static void assertStarted(MainActivity main, Class<?> expected) {

@@ -6,10 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brinoro.app.databinding.FragmentLoginBindingImpl;
 import com.brinoro.app.databinding.FragmentRegBindingImpl;
-import com.brinoro.app.net.ApiRequester;
-import com.brinoro.app.net.SimpleSubscriber;
 import com.brinoro.app.view.login.LoginActivity;
-import com.brinoro.app.view.login.fragment.LoginFragment;
 import com.brinoro.app.view.login.fragment.RegFragment;
 import com.brinoro.app.view.main.MainActivity;
 
@@ -19,10 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Random;
-import java.util.concurrent.atomic.AtomicBoolean;
-
 import static com.brinoro.app.AppTestSupport.*;
+import static com.brinoro.app.TestData.freshPhone;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -34,40 +29,12 @@ public class RegisterTest {
         AppTestSupport.newProcess();
     }
 
-    static String freshPhone() {
-        return "137" + String.format("%08d", new Random().nextInt(100000000));
-    }
-
-    /** Registers a new user on the server (question 3, answer "嘉兴") and returns the phone. */
-    static String registerFresh(String pwd) {
-        String tel = freshPhone();
-        AtomicBoolean done = new AtomicBoolean();
-        ApiRequester.req().register(tel, pwd, "3", "嘉兴", new SimpleSubscriber<Void>() {
-            @Override
-            public void call(Void v) {
-            }
-
-            @Override
-            public void onFinish() {
-                super.onFinish();
-                done.set(true);
-            }
-        }, null);
-        waitFor("registration", done::get);
-        return tel;
-    }
-
     private static FragmentRegBindingImpl openRegisterTab(LoginActivity login) {
         login.dataBinding.tabLogin.getTabAt(1).view.performClick();
         RegFragment reg = (RegFragment) login.fragments.get(1);
         FragmentRegBindingImpl form = (FragmentRegBindingImpl) reg.dataBinding;
         waitFor("questions", () -> text(form.mboundView6).length() > 0);
         return form;
-    }
-
-    /** Waits until the view shows the text (bindings run on the next frame; requests take a moment). */
-    static void shows(View view, String expected) {
-        waitFor("\"" + expected + "\"", () -> expected.equals(text(view)));
     }
 
     @Test
@@ -98,7 +65,7 @@ public class RegisterTest {
             shows(field, "");
 
         login.dataBinding.tabLogin.getTabAt(0).view.performClick();
-        FragmentLoginBindingImpl loginForm = (FragmentLoginBindingImpl) ((LoginFragment) login.fragments.get(0)).dataBinding;
+        FragmentLoginBindingImpl loginForm = loginForm(login);
         loginForm.mboundView1.setText(tel);
         loginForm.mboundView2.setText("pw5678");
         loginForm.loginBt.performClick();

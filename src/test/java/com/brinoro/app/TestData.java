@@ -1,12 +1,9 @@
 package com.brinoro.app;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.brinoro.app.bean.UserInfoBean;
+import com.brinoro.app.greendao.helper.UserHelper;
+import com.brinoro.app.net.ApiRequester;
+import com.brinoro.app.net.SimpleSubscriber;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -18,10 +15,14 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Random;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.stream.Stream;
 
+import static com.brinoro.app.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
-/** Test data set up on the server as other users would (plain HTTP calls), and view lookups. */
+/** Test data set up on the server as other users would (plain HTTP calls), or through the app's requester. */
 public class TestData {
     /** POSTs the form to the server and returns the answer's envelope. */
     public static JsonObject api(String path, String... form) throws Exception {
@@ -41,9 +42,13 @@ public class TestData {
         }
     }
 
+    public static String freshPhone() {
+        return "137" + String.format("%08d", new Random().nextInt(100000000));
+    }
+
     /** Registers a fresh user (phone "137" + 8 random digits, password 123456) and logs in. */
     public static UserInfoBean newUser() throws Exception {
-        String tel = "137" + String.format("%08d", new Random().nextInt(100000000));
+        String tel = freshPhone();
         api("/api/registerUserInfo", "user_tel", tel, "user_pwd", "123456", "encrypted_type", "1", "encrypted_content", "a");
         return new Gson().fromJson(api("/api/userLogin", "user_tel", tel, "user_pwd", "123456").get("data"), UserInfoBean.class);
     }
@@ -52,9 +57,10 @@ public class TestData {
         return new Gson().fromJson(api("/api/userInfo", "uid", uid).get("data"), UserInfoBean.class);
     }
 
-    public static void publish(UserInfoBean user, String title) throws Exception {
-        api("/api/addContentInfo", "uid", user.uid, "title", title, "tel", user.user_tel, "describe", "d " + title,
-                "img_path", "/uploads/seed_1_0.png");
+    /** Publishes goods as the user; more form fields may follow, a field given again replaces the default. */
+    public static void publish(UserInfoBean user, String title, String... fields) throws Exception {
+        String[] form = {"uid", user.uid, "title", title, "tel", user.user_tel, "describe", "d " + title, "img_path", "/uploads/seed_1_0.png"};
+        api("/api/addContentInfo", Stream.concat(Stream.of(form), Stream.of(fields)).toArray(String[]::new));
     }
 
     /** The titles of the user's posts on the server, newest first. */
@@ -62,21 +68,37 @@ public class TestData {
         return api("/api/selectMySendContent", "uid", uid).getAsJsonObject("data").get("data").toString();
     }
 
-    /** The row view at an adapter position, laid out (scrolled to) first. */
-    public static View row(RecyclerView rv, int position) {
-        rv.scrollToPosition(position);
-        AppTestSupport.advance(20);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
+    /** Registers a new user through the app's requester (question 3, answer "嘉兴") and returns the phone. */
+    public static String registerFresh(String pwd) {
+        String tel = freshPhone();
+        AtomicBoolean done = new AtomicBoolean();
+        ApiRequester.req().register(tel, pwd, "3", "嘉兴", new SimpleSubscriber<Void>() {
+            @Override
+            public void call(Void v) {
+            }
+
+            @Override
+            public void onFinish() {
+                super.onFinish();
+                done.set(true);
+            }
+        }, null);
+        waitFor("registration", done::get);
+        return tel;
     }
 
-    /** The first view under root showing exactly this text. */
-    public static View withText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
-        if (root instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
+    /** A freshly registered user, logged in through the app's requester and stored as the login screen does. */
+    public static UserInfoBean storeFreshUser() {
+        String tel = registerFresh("pw1234");
+        AtomicReference<UserInfoBean> user = new AtomicReference<>();
+        ApiRequester.req().userLogin(tel, "pw1234", new SimpleSubscriber<UserInfoBean>() {
+            @Override
+            public void call(UserInfoBean data) {
+                user.set(data);
             }
-        return null;
+        }, null);
+        waitFor("login", () -> user.get() != null);
+        UserHelper.saveUserInfo(user.get());
+        return user.get();
     }
 }

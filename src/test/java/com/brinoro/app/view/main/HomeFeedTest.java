@@ -15,6 +15,7 @@ import com.brinoro.app.bean.CityBean;
 import com.brinoro.app.bean.HomeGoodsBean;
 import com.brinoro.app.bean.ProvinceBean;
 import com.brinoro.app.bean.ShopAttributeBean;
+import com.brinoro.app.bean.UserInfoBean;
 import com.brinoro.app.greendao.helper.LocationDbUtils;
 import com.brinoro.app.net.ApiInterface;
 import com.brinoro.app.net.ApiRequester;
@@ -24,8 +25,6 @@ import com.brinoro.app.view.main.fragment.HomeFragment;
 import com.brinoro.app.view.publish.industry_selection.IndustrySelectionActivity;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,13 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.net.ServerSocket;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -48,6 +41,7 @@ import java.util.Set;
 import java.util.function.Function;
 
 import static com.brinoro.app.AppTestSupport.*;
+import static com.brinoro.app.TestData.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,6 +49,10 @@ import static org.robolectric.Shadows.shadowOf;
 /** Jobs 7-10: the Home feed (refresh, load more, empty and error views) and its trade, area and attribute filters. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
+    /** The form fields of the goods these tests publish, as shown on their card. */
+    private static final String[] FIELDS = {"tel", "13700001111", "price", "99", "trade", "五金机械", "site", "浙江省杭州市西湖区",
+            "district", "330106", "store_title", "测试店", "vx_number", "wx_test", "attribute", "现货"};
+
     @Before
     public void newProcess() throws Exception {
         AppTestSupport.newProcess();
@@ -62,13 +60,12 @@ public class HomeFeedTest {
 
     @Test
     public void listShowsServerGoodsRefreshesAndLoadsMoreToTheLast() throws Exception {
-        String uid = newUser();
+        UserInfoBean seller = newUser();
         String title = "测试电钻" + new Random().nextInt(100000);
-        publish(uid, title);
+        publish(seller, title, FIELDS);
         HomeFragment home = openHome();
         RecyclerView list = home.dataBinding.rvLay;
-        advance(20);
-        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        View row = row(list, 0);
         String[] shown = {title, "99", "测试店", "13700001111", "wx_test", "浙江省杭州市西湖区"};
         int[] views = {R.id.title_item, R.id.price_item, R.id.name_item, R.id.tel_item, R.id.wechat_item, R.id.addr_item};
         for (int i = 0; i < views.length; i++) assertEquals(shown[i], text(row.findViewById(views[i])));
@@ -78,7 +75,7 @@ public class HomeFeedTest {
         assertEquals(cover.width * 3 / 4, cover.height, 1);
 
         String second = "测试刨子" + new Random().nextInt(100000);
-        publish(uid, second);
+        publish(seller, second, FIELDS);
         home.dataBinding.srlLay.autoRefresh();
         advance(2000);
         waitFor("refreshed", () -> home.adapter.getData().get(0).getC_title().equals(second));
@@ -171,7 +168,7 @@ public class HomeFeedTest {
         List<ShopAttributeBean> chips = home.attrsAdapter.getData();
         assertTrue(chips.get(0).isSelected());
         int wholesale = indexOf(chips, "批发", ShopAttributeBean::getAttrs);
-        clickRow(home.dataBinding.attrRc, wholesale);
+        row(home.dataBinding.attrRc, wholesale).performClick();
         for (int i = 0; i < chips.size(); i++) assertEquals(i == wholesale, chips.get(i).isSelected());
         advance(20);
         TextView chip = home.dataBinding.attrRc.findViewHolderForAdapterPosition(wholesale).itemView.findViewById(R.id.txt_item);
@@ -189,7 +186,7 @@ public class HomeFeedTest {
         home.dataBinding.hangye.performClick();
         IndustrySelectionActivity screen = next(home.activity, IndustrySelectionActivity.class);
         waitFor("trades", () -> screen.adapter.getData().size() > 1);
-        clickRow(screen.dataBinding.rvLay, indexOf(screen.adapter.getData(), name, b -> b.getTrade_name()));
+        row(screen.dataBinding.rvLay, indexOf(screen.adapter.getData(), name, b -> b.getTrade_name())).performClick();
         screen.dataBinding.bottomLay.getChildAt(0).performClick(); // 确定
         assertTrue(screen.isFinishing());
     }
@@ -197,9 +194,9 @@ public class HomeFeedTest {
     private static void pickArea(HomeFragment home, String province, String city, String district) {
         home.dataBinding.location.performClick();
         LocationActivity area = next(home.activity, LocationActivity.class);
-        clickRow(area.dataBinding.rcLay, indexOf(area.adapter.getData(), province, p -> ((ProvinceBean) p).getName()));
-        clickRow(area.dataBinding.rc1Lay, indexOf(area.adapter1.getData(), city, c -> ((CityBean) c).getName()));
-        clickRow(area.dataBinding.rc2Lay, indexOf(area.adapter2.getData(), district, a -> ((AreaBean) a).getName()));
+        row(area.dataBinding.rcLay, indexOf(area.adapter.getData(), province, p -> ((ProvinceBean) p).getName())).performClick();
+        row(area.dataBinding.rc1Lay, indexOf(area.adapter1.getData(), city, c -> ((CityBean) c).getName())).performClick();
+        row(area.dataBinding.rc2Lay, indexOf(area.adapter2.getData(), district, a -> ((AreaBean) a).getName())).performClick();
         assertTrue(area.isFinishing());
     }
 
@@ -208,43 +205,16 @@ public class HomeFeedTest {
         throw new AssertionError("no " + name);
     }
 
-    private static void clickRow(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        advance(20);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-    }
-
     private static List<String> values(HomeFragment home, Function<HomeGoodsBean, String> field) {
         List<String> values = new ArrayList<>();
         for (HomeGoodsBean goods : home.adapter.getData()) values.add(field.apply(goods));
         return values;
     }
 
-    private static List<String> serverIds(String query) throws IOException {
+    private static List<String> serverIds(String query) throws Exception {
         List<String> ids = new ArrayList<>();
         for (JsonElement goods : api("/api/findContentRand?" + query).getAsJsonObject("data").getAsJsonArray("data"))
             ids.add(goods.getAsJsonObject().get("c_id").getAsString());
         return ids;
-    }
-
-    private static String newUser() throws IOException {
-        String tel = "137" + String.format("%08d", new Random().nextInt(100000000));
-        api("/api/registerUserInfo", "user_tel", tel, "user_pwd", "123456", "encrypted_type", "1", "encrypted_content", "答案");
-        return api("/api/userLogin", "user_tel", tel, "user_pwd", "123456").getAsJsonObject("data").get("uid").getAsString();
-    }
-
-    private static void publish(String uid, String title) throws IOException {
-        api("/api/addContentInfo", "uid", uid, "title", title, "tel", "13700001111", "price", "99", "trade", "五金机械",
-                "site", "浙江省杭州市西湖区", "district", "330106", "store_title", "测试店", "vx_number", "wx_test",
-                "attribute", "现货", "img_path", "/uploads/seed_1_0.png");
-    }
-
-    private static JsonObject api(String path, String... kv) throws IOException {
-        StringBuilder url = new StringBuilder(server.baseUrl() + path);
-        for (int i = 0; i < kv.length; i += 2)
-            url.append(i == 0 ? '?' : '&').append(kv[i]).append('=').append(URLEncoder.encode(kv[i + 1], "UTF-8"));
-        try (Reader in = new InputStreamReader(new URL(url.toString()).openStream(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(in).getAsJsonObject();
-        }
     }
 }

@@ -11,7 +11,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static com.brinoro.app.AppTestSupport.*;
-import static com.brinoro.app.TestData.withText;
 import static org.junit.Assert.*;
 
 /** Job: about us (from the Mine tab) shows the server's company record and the app's version. */

@@ -11,7 +11,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static com.brinoro.app.AppTestSupport.*;
-import static com.brinoro.app.TestData.withText;
 import static org.junit.Assert.*;
 
 /** Job: help (from the Mine tab) opens, and its user agreement dialog opens and closes. */

@@ -7,7 +7,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,7 +16,6 @@ import com.brinoro.app.bean.MyPublishBean;
 import com.brinoro.app.bean.UserInfoBean;
 import com.brinoro.app.databinding.ActivityPublishBindingImpl;
 import com.brinoro.app.greendao.helper.DataBaseUtils;
-import com.brinoro.app.greendao.helper.UserHelper;
 import com.brinoro.app.net.ApiRequester;
 import com.brinoro.app.net.SimpleSubscriber;
 import com.brinoro.app.view.home.location.LocationActivity;
@@ -46,6 +44,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
 import static com.brinoro.app.AppTestSupport.*;
+import static com.brinoro.app.TestData.storeFreshUser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -64,7 +63,7 @@ public class PublishTest {
 
     @Test
     public void publishesThreePriceTypesWithPhotosAndPrefillsContactsNextTime() throws Exception {
-        UserInfoBean user = loginFreshUser();
+        UserInfoBean user = storeFreshUser();
         ActivityController<MainActivity> main = startMain();
         PublishActivity publish = openPublishTab(main);
         ActivityPublishBindingImpl form = (ActivityPublishBindingImpl) publish.dataBinding;
@@ -156,7 +155,7 @@ public class PublishTest {
 
     @Test
     public void eachMissingFieldToastsInCheckOrderAndNoPhotoGivesAddPhotoHint() throws Exception {
-        loginFreshUser();
+        storeFreshUser();
         PublishActivity publish = openPublishTab(startMain());
         ActivityPublishBindingImpl form = (ActivityPublishBindingImpl) publish.dataBinding;
         expectToast(form, "请选择商品属性");
@@ -190,15 +189,6 @@ public class PublishTest {
     }
 
     // ---- steps a user takes ----
-
-    /** Registers a fresh user and stores the login, as the login screen does. */
-    private static UserInfoBean loginFreshUser() {
-        String tel = "137" + String.format("%08d", new Random().nextInt(100000000));
-        request((SimpleSubscriber<Void> s) -> ApiRequester.req().register(tel, "123456", "1", "张三", s, null));
-        UserInfoBean user = request((SimpleSubscriber<UserInfoBean> s) -> ApiRequester.req().userLogin(tel, "123456", s, null));
-        UserHelper.saveUserInfo(user);
-        return user;
-    }
 
     /** The app started as Android does: splash, its lists loaded, then Main. */
     private static ActivityController<MainActivity> startMain() {

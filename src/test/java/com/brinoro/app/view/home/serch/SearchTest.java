@@ -5,17 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.brinoro.app.bean.HisSearchRecordBean;
 import com.brinoro.app.bean.HomeGoodsBean;
 import com.brinoro.app.databinding.ActivitySearchBinding;
 import com.brinoro.app.greendao.helper.HisSearchRecordUtils;
-import com.brinoro.app.utils.LocationUtils;
 import com.brinoro.app.view.home.GoodsDetailActivity;
 import com.brinoro.app.view.main.MainActivity;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,17 +19,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
 import static com.brinoro.app.AppTestSupport.*;
+import static com.brinoro.app.TestData.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -50,9 +40,7 @@ public class SearchTest {
     @Test
     public void keywordHotWordAndHistorySearchClearAsksFirstAndResultOpensDetail() throws Exception {
         String keyword = "搜索测试" + new Random().nextInt(1000000);
-        publish(keyword + " 紫砂茶具");
-        LocationUtils.setCurrentArea(null);
-        MainActivity.pagePosition = 0;
+        publish(newUser(), keyword + " 紫砂茶具", "describe", "宜兴原矿");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.homeFragment.dataBinding.homeSearch.performClick();
         SearchActivity search = next(main, SearchActivity.class);
@@ -70,14 +58,14 @@ public class SearchTest {
 
         b.editSearch.requestFocus();
         assertEquals(View.VISIBLE, b.hotHisLayout.getVisibility());
-        clickRow(b.rcHot, 0);
+        row(b.rcHot, 0).performClick();
         waitFor("hot word results", () -> !titles(search).contains(keyword + " 紫砂茶具"));
         for (HomeGoodsBean goods : search.searchAdapter.getData())
             assertTrue(goods.getC_title().contains("茶叶") || goods.getC_describe().contains("茶叶"));
         assertEquals(List.of(keyword, "茶叶"), history(search));
 
         b.editSearch.requestFocus();
-        clickRow(b.rcHis, 0);
+        row(b.rcHis, 0).performClick();
         waitFor("history results", () -> titles(search).equals(List.of(keyword + " 紫砂茶具")));
 
         b.editSearch.requestFocus();
@@ -90,7 +78,7 @@ public class SearchTest {
         assertTrue(history(search).isEmpty());
         assertTrue(HisSearchRecordUtils.getRecords().isEmpty());
 
-        clickRow(b.rcLay, 0);
+        row(b.rcLay, 0).performClick();
         GoodsDetailActivity detail = next(search, GoodsDetailActivity.class);
         assertEquals("商品名称:" + keyword + " 紫砂茶具", text(detail.dataBinding.titleDetail));
     }
@@ -114,28 +102,5 @@ public class SearchTest {
         List<String> words = new ArrayList<>();
         for (HisSearchRecordBean record : search.hisSearchAdapter.getData()) words.add(record.getHisSearchRecord());
         return words;
-    }
-
-    private static void clickRow(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        advance(20);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-    }
-
-    /** Publishes goods as a fresh user, straight at the server. */
-    private static void publish(String title) throws IOException {
-        String tel = "137" + String.format("%08d", new Random().nextInt(100000000));
-        api("/api/registerUserInfo", "user_tel", tel, "user_pwd", "123456", "encrypted_type", "1", "encrypted_content", "答案");
-        String uid = api("/api/userLogin", "user_tel", tel, "user_pwd", "123456").getAsJsonObject("data").get("uid").getAsString();
-        api("/api/addContentInfo", "uid", uid, "title", title, "tel", tel, "describe", "宜兴原矿", "img_path", "/uploads/seed_1_0.png");
-    }
-
-    private static JsonObject api(String path, String... kv) throws IOException {
-        StringBuilder url = new StringBuilder(server.baseUrl() + path);
-        for (int i = 0; i < kv.length; i += 2)
-            url.append(i == 0 ? '?' : '&').append(kv[i]).append('=').append(URLEncoder.encode(kv[i + 1], "UTF-8"));
-        try (Reader in = new InputStreamReader(new URL(url.toString()).openStream(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(in).getAsJsonObject();
-        }
     }
 }

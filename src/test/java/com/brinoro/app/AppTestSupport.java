@@ -11,6 +11,8 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brinoro.app.databinding.FragmentLoginBindingImpl;
+import com.brinoro.app.greendao.helper.UserHelper;
+import com.brinoro.app.net.ApiRequester;
 import com.brinoro.app.view.login.LoginActivity;
 import com.brinoro.app.view.login.fragment.LoginFragment;
 
@@ -48,6 +50,13 @@ public class AppTestSupport {
      */
     public static void newProcess() throws java.io.IOException {
         startServer();
+        // The earlier tests' screens live on (never destroyed): stop their user-info polls, let their
+        // requests end, and drop the user their answers stored.
+        io.reactivex.schedulers.Schedulers.shutdown();
+        io.reactivex.schedulers.Schedulers.start();
+        okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) ApiRequester.retrofit.callFactory()).dispatcher();
+        waitFor("earlier requests", () -> calls.runningCallsCount() == 0);
+        UserHelper.clearUserInfo();
         com.brinoro.app.view.main.MainActivity.pagePosition = 0;
         com.brinoro.app.utils.LocationUtils.setCurrentArea(null);
     }

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -56,7 +57,8 @@ public class MainScreenTest {
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         UserInfoBean user = storeFreshUser();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = screen.get();
         assertEquals(4, main.dataBinding.tabMain.getTabCount());
         FragmentMineBinding mine = main.mineFragment.dataBinding;
         String tel = user.getUser_tel();
@@ -73,6 +75,7 @@ public class MainScreenTest {
         clock.advanceTimeBy(10, TimeUnit.SECONDS);
         shows(mine.nameMine, "新昵称");
         assertEquals("新昵称", UserHelper.getUserInfoBean().getUser_name());
+        screen.pause().stop().destroy();   // the 0 s poll, fired with the 10 s one, answers into no later test
     }
 
     @Test

@@ -33,11 +33,6 @@ public class ObjectPool<T extends ObjectPool.Poolable> {
     }
 
     public synchronized void recycle(T obj) {
-        // The same object is never kept twice, so two callers can never share it.
-        if (obj == null || pool.size() >= maxSize) return;
-        for (T t : pool) {
-            if (t == obj) return;
-        }
-        pool.add(obj);
+        if (pool.size() < maxSize) pool.add(obj);
     }
 }

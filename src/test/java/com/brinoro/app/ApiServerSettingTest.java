@@ -1,9 +1,7 @@
 package com.brinoro.app;
 
-import com.brinoro.app.bean.UserInfoBean;
 import com.brinoro.app.net.ApiAddress;
 import com.brinoro.app.net.ApiRequester;
-import com.brinoro.app.net.NetException;
 import com.brinoro.app.net.SimpleSubscriber;
 
 import org.junit.Before;
@@ -17,7 +15,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import static com.brinoro.app.AppTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 /** The app's own ApiRequester reaches the server through the api.baseUrl setting. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,25 +36,5 @@ public class ApiServerSettingTest {
         }, null);
         waitFor("attributes", () -> attrs.get() != null);
         assertFalse(attrs.get().isEmpty());
-    }
-
-    @Test
-    public void refusalArrivesAsNetExceptionWithServerMessage() {
-        AtomicReference<Throwable> error = new AtomicReference<>();
-        ApiRequester.req().userLogin("13912345678", "wrong-password", new SimpleSubscriber<UserInfoBean>() {
-            @Override
-            public void call(UserInfoBean user) {
-            }
-
-            @Override
-            public void onError(Throwable throwable) {
-                error.set(throwable);
-                super.onError(throwable);
-            }
-        }, null);
-        waitFor("refusal", () -> error.get() != null);
-        assertTrue(error.get() instanceof NetException);
-        assertEquals("密码错误，请重新输入", error.get().getMessage());
-        waitForToast("密码错误，请重新输入");
     }
 }

@@ -1,6 +1,5 @@
 package com.brinoro.app.view.home;
 
-import com.brinoro.app.net.ApiAddress;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
@@ -23,6 +22,7 @@ import com.brinoro.app.R;
 import com.brinoro.app.base.BaseActivity;
 import com.brinoro.app.bean.HomeGoodsBean;
 import com.brinoro.app.databinding.ActivityGoodsDetailBinding;
+import com.brinoro.app.net.ApiAddress;
 import com.brinoro.app.utils.PermissionSettingDialog;
 import com.brinoro.app.utils.ToastUtil;
 import com.youth.banner.adapter.BannerAdapter;

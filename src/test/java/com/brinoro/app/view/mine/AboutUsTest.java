@@ -28,9 +28,9 @@ public class AboutUsTest {
         withText(main.mineFragment.dataBinding.getRoot(), "关于我们").performClick();
         AboutUsActivity about = next(main, AboutUsActivity.class);
         assertEquals("V 1.0.0", text(about.dataBinding.versionAbout));
-        waitFor("company", () -> text(about.dataBinding.comanyAbout).equals("集市通网络科技有限公司"));
-        assertEquals("集市通网络科技有限公司", text(about.dataBinding.copanayBottom));
-        assertTrue(text(about.dataBinding.comanyInfoDetailAbout).startsWith("集市通是一个面向本地商户"));
+        waitFor("company", () -> text(about.dataBinding.comanyAbout).equals("布诺商城网络科技有限公司"));
+        assertEquals("布诺商城网络科技有限公司", text(about.dataBinding.copanayBottom));
+        assertTrue(text(about.dataBinding.comanyInfoDetailAbout).startsWith("布诺商城是一个面向本地商户"));
         assertEquals("联系电话：400-820-6158", text(about.dataBinding.connectAbout));
         assertEquals("公司地址：浙江省杭州市西湖区文三路 188 号 6 楼", text(about.dataBinding.connectAddress));
     }

@@ -1,6 +1,5 @@
 package com.brinoro.app.view.main.adapter;
 
-import com.brinoro.app.net.ApiAddress;
 import android.text.TextUtils;
 
 import com.bumptech.glide.Glide;
@@ -10,6 +9,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.brinoro.app.R;
 import com.brinoro.app.bean.MyFollowBean;
+import com.brinoro.app.net.ApiAddress;
 import com.brinoro.app.widget.RoundAngleImageView;
 
 import org.jetbrains.annotations.NotNull;

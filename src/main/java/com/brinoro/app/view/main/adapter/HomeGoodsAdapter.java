@@ -1,6 +1,5 @@
 package com.brinoro.app.view.main.adapter;
 
-import com.brinoro.app.net.ApiAddress;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -20,6 +19,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.brinoro.app.BaseApplication;
 import com.brinoro.app.R;
 import com.brinoro.app.bean.HomeGoodsBean;
+import com.brinoro.app.net.ApiAddress;
 import com.brinoro.app.utils.DisplayUtils;
 
 import org.jetbrains.annotations.NotNull;

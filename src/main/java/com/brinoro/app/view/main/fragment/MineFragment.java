@@ -1,6 +1,5 @@
 package com.brinoro.app.view.main.fragment;
 
-import com.brinoro.app.net.ApiAddress;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -11,6 +10,7 @@ import com.brinoro.app.base.BaseFragment;
 import com.brinoro.app.bean.UserInfoBean;
 import com.brinoro.app.databinding.FragmentMineBinding;
 import com.brinoro.app.greendao.helper.UserHelper;
+import com.brinoro.app.net.ApiAddress;
 import com.brinoro.app.utils.TipsDialog;
 
 /**

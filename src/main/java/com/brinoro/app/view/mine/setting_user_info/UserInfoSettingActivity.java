@@ -1,6 +1,5 @@
 package com.brinoro.app.view.mine.setting_user_info;
 
-import com.brinoro.app.net.ApiAddress;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
@@ -17,6 +16,7 @@ import com.brinoro.app.base.BaseActivity;
 import com.brinoro.app.bean.UserInfoBean;
 import com.brinoro.app.databinding.ActivityUserInfoSettingBinding;
 import com.brinoro.app.greendao.helper.UserHelper;
+import com.brinoro.app.net.ApiAddress;
 import com.brinoro.app.utils.GlideEngine;
 import com.brinoro.app.utils.ToastUtil;
 

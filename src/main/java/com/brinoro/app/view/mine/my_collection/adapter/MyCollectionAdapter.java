@@ -1,6 +1,5 @@
 package com.brinoro.app.view.mine.my_collection.adapter;
 
-import com.brinoro.app.net.ApiAddress;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -9,6 +8,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.brinoro.app.R;
 import com.brinoro.app.bean.MyCollectonBean;
+import com.brinoro.app.net.ApiAddress;
 import com.brinoro.app.widget.RoundAngleImageView;
 
 import org.jetbrains.annotations.NotNull;

@@ -1,6 +1,5 @@
 package com.brinoro.app.view.mine.my_publish.adapter;
 
-import com.brinoro.app.net.ApiAddress;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
@@ -11,6 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.brinoro.app.BaseApplication;
 import com.brinoro.app.R;
 import com.brinoro.app.bean.MyPublishBean;
+import com.brinoro.app.net.ApiAddress;
 import com.brinoro.app.widget.RoundAngleImageView;
 
 import org.jetbrains.annotations.NotNull;

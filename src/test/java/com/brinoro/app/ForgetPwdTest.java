@@ -34,6 +34,9 @@ public class ForgetPwdTest {
         ActivityForgetPwdBindingImpl form = (ActivityForgetPwdBindingImpl) forget.dataBinding;
         waitFor("questions", () -> text(form.screateInput).length() > 0);
         form.telInput.setText(tel);
+        form.getCode.performClick();
+        waitFor("code", () -> forget.forgetPwdHandler.realCode.length() == 6);
+        form.codeInput.setText(forget.forgetPwdHandler.realCode);
         form.screateForgetLay.performClick();
         RecyclerView list = forget.bottomSelectedAttrDialog.binding.rcDialog;
         waitFor("question list", () -> list.getChildCount() == 5);
@@ -66,12 +69,17 @@ public class ForgetPwdTest {
     }
 
     @Test
-    public void differentPasswordsAndWrongAnswerShowHints() {
+    public void wrongCodeDifferentPasswordsAndWrongAnswerShowHints() {
         String tel = registerFresh("old111");
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ActivityForgetPwdBindingImpl form = open(login, tel, "上海");
+        String code = text(form.codeInput);
+        form.codeInput.setText(code.equals("000000") ? "000001" : "000000");
         form.pwdInput.setText("new222");
         form.rePwdInput.setText("new333");
+        form.resetBt.performClick();
+        shows(form.mboundView9, "请输入正确的验证码");
+        form.codeInput.setText(code);
         form.resetBt.performClick();
         shows(form.mboundView9, "两次输入的密码不一致");
         form.rePwdInput.setText("new222");

@@ -81,6 +81,12 @@ public class RegisterTest {
         shows(form.mboundView8, "请输入手机号");
         form.mboundView1.setText("13912345678");
         form.loginBt.performClick();
+        shows(form.mboundView8, "请输入正确的验证码");
+        RegFragment reg = (RegFragment) login.fragments.get(1);
+        form.getCodeBt.performClick();
+        waitFor("code", () -> reg.regHandler.realCode.length() == 6);
+        form.mboundView2.setText(reg.regHandler.realCode);
+        form.loginBt.performClick();
         shows(form.mboundView8, "请输入密保问题答案");
         form.mboundView7.setText("答案");
         form.loginBt.performClick();

@@ -1,8 +1,13 @@
 package com.brinoro.app;
 
+import android.Manifest;
+
+import com.amap.api.location.AMapLocation;
+import com.brinoro.app.bean.AreaBean;
 import com.brinoro.app.bean.UserInfoBean;
 import com.brinoro.app.greendao.helper.DataBaseUtils;
 import com.brinoro.app.greendao.helper.UserHelper;
+import com.brinoro.app.utils.LocationUtils;
 import com.brinoro.app.view.login.LoginActivity;
 import com.brinoro.app.view.main.MainActivity;
 import com.brinoro.app.view.splash.SplashActivity;
@@ -16,7 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import static com.brinoro.app.AppTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job 1: the splash loads the server's lists and the local areas, then opens Login or Main. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,5 +64,19 @@ public class StartTest {
         MainActivity main = next(splash, MainActivity.class);
         assertEquals(4, main.fragments.size());
         assertEquals(4, main.dataBinding.tabMain.getTabCount());
+    }
+
+    @Test
+    public void locationStartedWhenTheAreaIsKnownStopsAtTheNextFix() {
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+        LocationUtils.setCurrentArea(new AreaBean());
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        assertNotNull(LocationUtils.getInstance().locationClient);
+        AMapLocation fix = new AMapLocation("");
+        fix.setProvince("浙江省");
+        fix.setCity("杭州市");
+        LocationUtils.getInstance().locationListener.onLocationChanged(fix);
+        assertNull(LocationUtils.getInstance().locationClient);
     }
 }

@@ -11,6 +11,7 @@ import java.io.Serializable;
 import rx.Subscription;
 import rx.functions.Action1;
 import rx.functions.Func1;
+import rx.schedulers.Schedulers;
 import rx.subscriptions.CompositeSubscription;
 
 /**
@@ -113,7 +114,7 @@ public abstract class BaseModel<T> implements Serializable {
                                 return false;
                             }
                         }
-                    }).observeOn(AndroidScheduler.mainThread()).subscribe(new Action1<RxEvent>() {
+                    }).observeOn(Schedulers.io()).subscribe(new Action1<RxEvent>() {
                         @Override
                         public void call(RxEvent rxEvent) {
                             onThreadEvent(rxEvent.eventAction, rxEvent.event);

@@ -109,7 +109,7 @@ public class FunctionFragment extends Fragment implements OnFragmentVisibilityCh
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        checkVisibility(hidden);
+        checkVisibility(!hidden);
     }
 
     /**
@@ -167,7 +167,7 @@ public class FunctionFragment extends Fragment implements OnFragmentVisibilityCh
     @Override
     public void onDetach() {
         if (mParentFragment != null) {
-            mParentFragment.setOnVisibilityChangedListener(null);
+            mParentFragment.mListenerList.remove(this);
         }
         super.onDetach();
         checkVisibility(false);

@@ -56,9 +56,9 @@ public class ApiRequester {
     private void init() {
 
         OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder()
-                .connectTimeout(TIME_OUT, TimeUnit.SECONDS)
-                .readTimeout(TIME_OUT, TimeUnit.SECONDS)
-                .writeTimeout(TIME_OUT, TimeUnit.SECONDS)
+                .connectTimeout(TIME_OUT, TimeUnit.MILLISECONDS)
+                .readTimeout(TIME_OUT, TimeUnit.MILLISECONDS)
+                .writeTimeout(TIME_OUT, TimeUnit.MILLISECONDS)
                 .addInterceptor(new HttpHeaderInterceptor());
         retrofit = new Retrofit.Builder()
                 .baseUrl(ApiAddress.baseUrl)

@@ -70,6 +70,7 @@ public abstract class SimpleSubscriber<T> extends Subscriber<T> {
                     ToastUtil.show(errorMsg);
                     onFinish();
                 } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         });

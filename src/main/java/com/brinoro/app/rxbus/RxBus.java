@@ -22,10 +22,10 @@ public class RxBus {
     public static RxBus getDefault() {
         // Double-checked locking. The volatile field means a thread never sees a half-built bus.
         RxBus rxBus = defaultInstance;
-        if (defaultInstance == null) {
+        if (rxBus == null) {
             synchronized (RxBus.class) {
                 rxBus = defaultInstance;
-                if (defaultInstance == null) {
+                if (rxBus == null) {
                     rxBus = new RxBus();
                     defaultInstance = rxBus;
                 }

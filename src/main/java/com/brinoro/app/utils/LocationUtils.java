@@ -25,8 +25,8 @@ public class LocationUtils {
     public AMapLocationClientOption locationOption = null;
 
     /**
-     * Once set, this stays until setCurrentArea replaces it. While it is non-null the listener
-     * ignores every later fix.
+     * Once set, this stays until setCurrentArea replaces it. While it is non-null a later fix only
+     * stops and destroys the client.
      */
     public static AreaBean areaBean;
 
@@ -94,6 +94,10 @@ public class LocationUtils {
                                 destroyLocation();
                             }
                         }
+                    } else {
+                        // The area is already known (initLocation called again): stop this client.
+                        stopLocation();
+                        destroyLocation();
                     }
                 }
             }

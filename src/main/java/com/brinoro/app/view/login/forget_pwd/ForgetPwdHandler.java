@@ -70,6 +70,10 @@ public class ForgetPwdHandler extends BaseHander<ForgetPwdContract.Presenter> {
             setErrorHint(BaseApplication.getContext().getResources().getString(R.string.input_tel_hint));
             return;
         }
+        if(TextUtils.isEmpty(codeTv) || !TextUtils.equals(codeTv,realCode)){
+            setErrorHint(BaseApplication.getContext().getResources().getString(R.string.input_code_hint));
+            return;
+        }
         if(TextUtils.isEmpty(screateAns)){
             setErrorHint(BaseApplication.getContext().getResources().getString(R.string.input_secret_hint));
             return;

@@ -101,6 +101,11 @@ public class RegHandler extends BaseHander<RegContract.Presenter> {
             return;
         }
 
+        if (TextUtils.isEmpty(codeTv) || !TextUtils.equals(codeTv, realCode)) {
+            setErrorHint(BaseApplication.getContext().getResources().getString(R.string.input_code_hint));
+            return;
+        }
+
         if (TextUtils.isEmpty(screateAns)) {
             setErrorHint(BaseApplication.getContext().getResources().getString(R.string.input_secret_hint));
             return;

@@ -466,6 +466,8 @@ public class PublishActivity extends BaseActivity<PublishContract.Presenter, Act
 
                     @Override
                     public void onError(Throwable e) {
+                        // A picture that cannot be compressed goes up as it is.
+                        presenter.uploadsFile(file, flag);
                     }
                 }).launch();
     }

@@ -188,6 +188,24 @@ public class PublishTest {
         assertNull(publish.dialog);
     }
 
+    @Test
+    public void photoThatCannotBeCompressedGoesUpAsItIs() throws Exception {
+        UserInfoBean user = storeFreshUser();
+        PublishActivity publish = openPublishTab(startMain());
+        ActivityPublishBindingImpl form = (ActivityPublishBindingImpl) publish.dataBinding;
+        pickTrade(publish);
+        form.addrPub.setText("人民路8号");
+        form.telPub.setText(user.user_tel);
+        fillGoods(publish, "损坏照片-" + user.user_tel);
+        form.priceLeft.setText("88");
+        // A damaged photo: too big to go up unchanged, and nothing the decoder can read.
+        File damaged = new File(app().getCacheDir(), "damaged.jpg");
+        java.nio.file.Files.write(damaged.toPath(), new byte[1100 * 1024]);
+        pickPhotos(publish, image("fine.png", 120, 90, false), damaged);
+        form.mboundView25.performClick();
+        waitFor("success dialog", () -> publish.dialog != null && publish.dialog.dialog.isShowing());
+    }
+
     // ---- steps a user takes ----
 
     /** The app started as Android does: splash, its lists loaded, then Main. */

@@ -57,8 +57,8 @@ public class UserInfoSettingActivity extends BaseActivity<UserInfoSettingContrac
 
 
     /**
-     * Compresses the picked image and uploads the result. Nothing is uploaded when compression
-     * fails.
+     * Compresses the picked image and uploads the result. When compression fails, the picked
+     * image is uploaded as it is.
      */
     private void luban(File file) {
 
@@ -91,7 +91,7 @@ public class UserInfoSettingActivity extends BaseActivity<UserInfoSettingContrac
 
                     @Override
                     public void onError(Throwable e) {
-
+                        presenter.uploadsFile(file);
                     }
                 }).launch();
 

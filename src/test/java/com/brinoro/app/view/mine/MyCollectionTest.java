@@ -2,6 +2,7 @@ package com.brinoro.app.view.mine;
 
 import com.brinoro.app.AppTestSupport;
 import android.content.Intent;
+import android.view.View;
 
 import com.brinoro.app.R;
 import com.brinoro.app.bean.HomeGoodsBean;
@@ -46,7 +47,12 @@ public class MyCollectionTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.dataBinding.tabMain.getTabAt(3).view.performClick();
         withText(main.mineFragment.dataBinding.getRoot(), "我的收藏").performClick();
-        MyCollectionActivity collection = next(main, MyCollectionActivity.class);
+        MyCollectionActivity collection;
+        synchronized (server) {   // the first page is still on its way: back closes the loading dialog, then 编辑
+            collection = next(main, MyCollectionActivity.class);
+            collection.loadingDialog.onBackPressed();
+            withText(collection.dataBinding.getRoot(), "编辑").performClick();
+        }
         waitFor("first page", () -> collection.adapter.getData().size() == 10);
         advance(100);
         row(collection.dataBinding.rvMyPubLay, 10);
@@ -61,6 +67,7 @@ public class MyCollectionTest {
         assertEquals("item 11", ((HomeGoodsBean) detail.getSerializableExtra("goodsBean")).getC_title());
 
         withText(collection.dataBinding.getRoot(), "编辑").performClick();
+        assertEquals(View.VISIBLE, collection.dataBinding.bottomLay.getVisibility());
         row(collection.dataBinding.rvMyPubLay, 0).findViewById(R.id.select_item_coll).performClick();
         row(collection.dataBinding.rvMyPubLay, 1).findViewById(R.id.select_item_coll).performClick();
         assertEquals("删除(2)", text(collection.dataBinding.deleteBottom));

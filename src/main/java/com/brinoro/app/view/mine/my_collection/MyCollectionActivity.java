@@ -304,12 +304,11 @@ public class MyCollectionActivity extends BaseActivity<MyCollectionContract.Pres
         if(isDelete)
             return;
 
-        isDelete=true;
-
-        // With no list loaded, delete mode is still switched on but the bottom bar stays hidden.
+        // With no list loaded yet, delete mode stays off.
         if(list==null){
             return;
         }
+        isDelete=true;
         for (int i = 0; i < list.size(); i++) {
             list.get( i ).setShowSelected( true );
             list.get( i ).setSelected(  false );

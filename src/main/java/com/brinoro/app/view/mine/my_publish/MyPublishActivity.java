@@ -301,15 +301,15 @@ public class MyPublishActivity extends BaseActivity<MyPublishContract.Presenter,
     }
 
     /**
-     * Enters selection mode only once, showing markers with nothing selected. If list is null, the
-     * flag is set but the bar stays hidden.
+     * Enters selection mode only once, showing markers with nothing selected. If list is null, it
+     * stays off.
      */
     public void onDelete(View view) {
         if (isDelete)
             return;
-        isDelete = true;
         if (list == null)
             return;
+        isDelete = true;
         for (int i = 0; i < list.size(); i++) {
             list.get(i).setShowSelected(true);
             list.get(i).setSelected(false);

@@ -2,6 +2,9 @@ package com.brinoro.app.view.mine;
 
 import com.brinoro.app.AppTestSupport;
 import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brinoro.app.R;
 import com.brinoro.app.bean.UserInfoBean;
@@ -14,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.stream.IntStream;
 
 import static com.brinoro.app.AppTestSupport.*;
 import static com.brinoro.app.TestData.*;
@@ -36,7 +41,8 @@ public class MyPostsTest {
     @Test
     public void pagesSelectsAndDeletesAfterConfirmCancelKeeps() throws Exception {
         UserInfoBean me = newUser();
-        for (int i = 1; i <= 12; i++) publish(me, "post " + i);
+        String[] four = {"img_path", "[\"/uploads/seed_1_0.png\",\"/uploads/seed_2_0.png\",\"/uploads/seed_3_0.png\",\"/uploads/seed_4_0.png\"]"};
+        for (int i = 1; i <= 12; i++) publish(me, "post " + i, i > 6 ? four : new String[0]);
         UserHelper.saveUserInfo(me);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.dataBinding.tabMain.getTabAt(3).view.performClick();
@@ -44,9 +50,18 @@ public class MyPostsTest {
         MyPublishActivity posts = next(main, MyPublishActivity.class);
         waitFor("first page", () -> posts.adapter.getData().size() == 10);
         assertEquals("post 12", posts.adapter.getData().get(0).getC_title());
+        RecyclerView list = posts.dataBinding.rvMyPubLay;
+        waitFor("four thumbnails each", () -> IntStream.range(0, list.getChildCount())
+                .allMatch(i -> ((ImageView) list.getChildAt(i).findViewById(R.id.item_img4)).getDrawable() != null));
         advance(100);
-        row(posts.dataBinding.rvMyPubLay, 10);
+        row(list, 10);
         waitFor("second page", () -> posts.adapter.getData().size() == 12);
+        // Rows reused for posts 1 to 6 (one thumbnail) show none of the other slots' pictures.
+        for (int i = 0; i < list.getChildCount(); i++)
+            for (int slot : new int[]{R.id.item_img2, R.id.item_img3, R.id.item_img4}) {
+                ImageView image = list.getChildAt(i).findViewById(slot);
+                assertTrue(image == null || image.getVisibility() != View.VISIBLE || image.getDrawable() == null);
+            }
 
         select(posts, 0, 1);
         assertEquals("删除(2)", text(posts.dataBinding.deleteBottom));

@@ -61,6 +61,11 @@ public class MyPublishAdapter extends BaseQuickAdapter<MyPublishBean, BaseViewHo
                 // entries and the image row is hidden.
                 if(imgArray!=null&&imgArray.length>0){
                     holder.setGone(R.id.item_img_lay,false);
+                    // Slots past the last thumbnail are hidden, so a reused row keeps no picture
+                    // of the item it showed before.
+                    holder.setVisible(R.id.item_img2, imgArray.length > 1);
+                    holder.setVisible(R.id.item_img3, imgArray.length > 2);
+                    holder.setVisible(R.id.item_img4, imgArray.length > 3);
                     for(int i=0;i<imgArray.length;i++){
                         // Each slot gets a fixed host prefix added to its relative path, with the
                         // default icon as placeholder and on error.

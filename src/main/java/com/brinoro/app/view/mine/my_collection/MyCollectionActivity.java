@@ -82,9 +82,10 @@ public class MyCollectionActivity extends BaseActivity<MyCollectionContract.Pres
         if (list == null) {
             list = new ArrayList<>();
         }
-        // Any page other than 1 is a load-more, so its items are appended. Page 1 (first load,
-        // refresh, retry or reload after delete) replaces the whole list.
-        if (page != 1) {
+        // An answer for any page other than 1 is a load-more, so its items are appended. Page 1
+        // (first load, refresh, retry or reload after delete) replaces the whole list. The answer's
+        // own page decides, as a load-more may still answer after a refresh has begun.
+        if (result.getCurrent_page() != 1) {
             if (result.getData() != null) {
                 list.addAll(result.getData());
             }
@@ -107,13 +108,13 @@ public class MyCollectionActivity extends BaseActivity<MyCollectionContract.Pres
             }
         }
 
-        // page always holds the next page to request. It only advances when the server reports
-        // more pages, so after page 1 loads and current_page < last_page, the next load-more asks
-        // for page 2. On the last page, loadMoreEnd(true) stops further loads and hides the end
-        // footer.
+        // page always holds the next page to request: the one after the answer's, when the server
+        // reports more pages, so after page 1 loads and current_page < last_page, the next
+        // load-more asks for page 2. On the last page, loadMoreEnd(true) stops further loads and
+        // hides the end footer.
         if (result.getCurrent_page() < result.getLast_page()) {
             if (adapter != null) adapter.getLoadMoreModule().loadMoreComplete();
-            page++;
+            page = result.getCurrent_page() + 1;
         } else {
             if (adapter != null) adapter.getLoadMoreModule().loadMoreEnd(true);
         }
@@ -350,12 +351,10 @@ public class MyCollectionActivity extends BaseActivity<MyCollectionContract.Pres
                     } catch (Exception e){
 
                     }
-                    // Delete mode ends right away. The rows keep their checkbox flags until the
-                    // reload after a successful delete replaces the list.
-                    isDelete=false;
+                    // Delete mode ends right away, checkboxes and selected flags with it, so a
+                    // failed delete leaves the rows as they were before 编辑.
                     //去除选择状态
-                    countSel=0;
-                    dataBinding.bottomLay.setVisibility( View.GONE );
+                    cancleDlete();
                     tipsDialog.dismiss();
                 }
             });

@@ -247,8 +247,9 @@ public class MyPublishActivity extends BaseActivity<MyPublishContract.Presenter,
         if (list == null)
             list = new ArrayList<>();
 
-        // Later pages append to the list, while page 1 replaces it.
-        if (page != 1) {
+        // Later pages append to the list, while page 1 replaces it. The answer's own page decides,
+        // as a load-more may still answer after a refresh has begun.
+        if (response.getCurrent_page() != 1) {
             if (response.getData() != null)
                 list.addAll(response.getData());
             if (adapter != null)
@@ -271,7 +272,7 @@ public class MyPublishActivity extends BaseActivity<MyPublishContract.Presenter,
         if (response.getCurrent_page() < response.getLast_page()) {
             if (adapter != null)
                 adapter.getLoadMoreModule().loadMoreComplete();
-            page++;
+            page = response.getCurrent_page() + 1;
         } else {
             if (adapter != null)
                 adapter.getLoadMoreModule().loadMoreEnd(true);
@@ -350,11 +351,10 @@ public class MyPublishActivity extends BaseActivity<MyPublishContract.Presenter,
                         presenter.delete(json);
                     } catch (Exception e) {
                     }
-                    // Selection state resets right away. Rows are replaced by the page-1 reload in
+                    // Selection state resets right away, on the rows too, so a failed delete
+                    // leaves them as they were. Rows are replaced by the page-1 reload in
                     // delteSuccess.
-                    isDelete = false;
-                    countSel = 0;
-                    ((ActivityMyPublishBinding) dataBinding).bottomLay.setVisibility(View.GONE);
+                    cancleDlete();
                     tipsDialog.dismiss();
                 }
             });

@@ -26,7 +26,11 @@ public class TradeListUtils {
 
             @Override
             public void onError(Throwable e) {
-
+                // The callback rereads the table, so it runs on a failure too: a screen waiting on
+                // the fetch (e.g. a refresh header) then ends with what the table holds.
+                if (callBack!=null){
+                    callBack.onSuccessCallBack();
+                }
             }
         },null);
     }

@@ -90,8 +90,8 @@ public class IndustrySelectionActivity extends BaseActivity<IndustrySelectionCon
                 if (list != null) {
                     list.clear();
                 }
-                // The refresh spinner is stopped only after data is set from the database or the
-                // fetch callback fires.
+                // The refresh spinner is stopped once data is set from the database or the fetch
+                // callback fires, which it does when the fetch fails too.
                 list = TradeListUtils.getTrades();
                 if (list != null && list.size() > 0) {
                     dataBinding.srlLay.finishRefresh();

@@ -101,12 +101,14 @@ public class GoodsDetailActivity extends BaseActivity<GoodsDetailContract.Presen
         presenter.contentInfo(goodsBean.getC_id());
 
         // Tapping a banner page opens the full-screen photo overlay. data is the page's relative
-        // path, prefixed with the same host the banner uses.
+        // path, prefixed with the same host the banner uses. info keeps the photo's opening state,
+        // which Back animates it to.
         dataBinding.banner.setOnBannerListener((data, position) -> {
             try {
                 dataBinding.photoLay.setVisibility(View.VISIBLE);
                 dataBinding.photo.enable();
                 dataBinding.photo.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
+                info = dataBinding.photo.getInfo();
                 Glide.with(GoodsDetailActivity.this).asBitmap()
                         .placeholder(R.mipmap.icon_default)
                         .error(R.mipmap.icon_default)

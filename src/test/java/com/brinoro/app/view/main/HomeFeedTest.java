@@ -38,6 +38,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Function;
 
 import static com.brinoro.app.AppTestSupport.*;
@@ -174,6 +175,27 @@ public class HomeFeedTest {
         TextView chip = home.dataBinding.attrRc.findViewHolderForAdapterPosition(wholesale).itemView.findViewById(R.id.txt_item);
         assertEquals(app().getResources().getColor(R.color.color_FFB98F), chip.getCurrentTextColor());
         waitFor("only 批发", () -> new HashSet<>(values(home, HomeGoodsBean::getAttribute)).equals(Set.of("批发")));
+    }
+
+    @Test
+    public void chipTappedTwiceListsItsFirstPageOnce() {
+        HomeFragment home = openHome();
+        waitFor("chips", () -> home.attrsAdapter.getData().size() > 1);
+        RecyclerView chips = home.dataBinding.attrRc;
+        AtomicInteger answers = new AtomicInteger();
+        home.adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                answers.incrementAndGet();
+            }
+        });
+        // Two taps on 全部, a frame apart (laying the chips out again), before the first answer.
+        row(chips, 0).performClick();
+        chips.scrollBy(0, 0);
+        chips.findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitFor("both answers", () -> answers.get() == 2);
+        assertEquals(10, home.adapter.getData().size());
+        assertEquals(10, new HashSet<>(values(home, HomeGoodsBean::getC_id)).size());
     }
 
     private static HomeFragment openHome() {

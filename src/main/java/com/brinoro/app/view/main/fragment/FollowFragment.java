@@ -46,8 +46,8 @@ import java.util.List;
 public class FollowFragment extends BaseFragment<FollowContract.Presenter, FragmentFollowBinding> implements FollowContract.View {
     public FollowAdapter adapter;
     /**
-     * Next page to request. Reset to 1 for a fresh load, and increased only after a successful
-     * page that is not the last.
+     * Next page to request. Reset to 1 for a fresh load, and set to the page after the answered one
+     * only after a successful page that is not the last.
      */
     public int page = 1;
     public View netErrorView;
@@ -245,8 +245,9 @@ public class FollowFragment extends BaseFragment<FollowContract.Presenter, Fragm
             list = new ArrayList<>();
         }
         // Later pages append. Page 1 replaces the rows, so a refresh or a reload after deletion
-        // does not duplicate them.
-        if (page != 1) {
+        // does not duplicate them. The answer's own page decides, as two page-1 requests may be
+        // answered after one another.
+        if (responseBean.getCurrent_page() != 1) {
             if (responseBean.getData() != null)
                 list.addAll(responseBean.getData());
             if (adapter != null)
@@ -270,7 +271,7 @@ public class FollowFragment extends BaseFragment<FollowContract.Presenter, Fragm
         if (responseBean.getCurrent_page() < responseBean.getLast_page()) {
             if (adapter != null)
                 adapter.getLoadMoreModule().loadMoreComplete();
-            page++;
+            page = responseBean.getCurrent_page() + 1;
         } else
             if (adapter != null)
                 adapter.getLoadMoreModule().loadMoreEnd(true);

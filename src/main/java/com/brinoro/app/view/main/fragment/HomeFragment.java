@@ -59,7 +59,8 @@ public class HomeFragment extends BaseFragment<HomeContract.Presenter, FragmentH
     public ArrayList<HomeGoodsBean> list;
     public HomeGoodsAdapter adapter;
     /**
-     * Next page to request. It only goes up in getListSuccess, when the server reports more pages.
+     * Next page to request. getListSuccess sets it to the page after the answered one, when the
+     * server reports more pages.
      */
     public int page = 1;
     /**
@@ -279,8 +280,9 @@ public class HomeFragment extends BaseFragment<HomeContract.Presenter, FragmentH
         if (list == null) {
             list = new ArrayList<>();
         }
-        // Later pages are appended; page 1 replaces the whole list.
-        if (page != 1) {
+        // Later pages are appended; page 1 replaces the whole list. The answer's own page decides,
+        // as two page-1 requests may be answered after one another.
+        if (responseBean.getCurrent_page() != 1) {
             if (responseBean.getData() != null) {
                 list.addAll(responseBean.getData());
             }
@@ -305,7 +307,7 @@ public class HomeFragment extends BaseFragment<HomeContract.Presenter, FragmentH
         if (responseBean.getCurrent_page() < responseBean.getLast_page()) {
             if (adapter != null)
                 adapter.getLoadMoreModule().loadMoreComplete();
-            page++;
+            page = responseBean.getCurrent_page() + 1;
         } else {
             if (adapter != null)
                 adapter.getLoadMoreModule().loadMoreEnd(true);

@@ -98,8 +98,8 @@ public class HomeFragment extends BaseFragment<HomeContract.Presenter, FragmentH
         setErrorData();
         initRc();
         initAttrsRc();
-        // A cached area is used at once. Otherwise location starts and the first area it reports
-        // is applied through setLocation.
+        // A cached area is used at once, by the first loadData's request. Otherwise location starts
+        // and the first area it reports is applied through setLocation.
         AreaBean local = LocationUtils.getInstance().getAreaBean();
         if (local != null){
             setLocation(local);
@@ -429,7 +429,8 @@ public class HomeFragment extends BaseFragment<HomeContract.Presenter, FragmentH
 
     public void setLocation(AreaBean local){
         // The first area wins. Later automatic fixes are ignored; only a manual pick through
-        // onEventLocation replaces it.
+        // onEventLocation replaces it. Before the first loadData no request goes out here: that
+        // one carries the area with the trade and attribute that initDatas picks.
         if (areaBean != null) return;
         areaBean = local;
         if (dataBinding != null){
@@ -439,6 +440,7 @@ public class HomeFragment extends BaseFragment<HomeContract.Presenter, FragmentH
                 dataBinding.location.setText(activity.getResources().getString(R.string.locationing));
             }
         }
+        if (isFirst) return;
         page = 1;
         loadNetData(false);
     }

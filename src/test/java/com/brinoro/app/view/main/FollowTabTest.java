@@ -4,6 +4,9 @@ import com.brinoro.app.AppTestSupport;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
 
 import com.brinoro.app.R;
 import com.brinoro.app.bean.UserInfoBean;
@@ -61,11 +64,20 @@ public class FollowTabTest {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:" + seller.user_tel, dial.getDataString());
 
-        row(follow.dataBinding.rvFollow, 0).performLongClick();
+        longPress(row(follow.dataBinding.rvFollow, 0));
         assertTrue(follow.bottomSelectDialog.isShowing());
+        assertNull("the long press also tapped the row", nextScreen(main));
         follow.bottomSelectDialog.binding.noFollowDialog.performClick();
         waitFor("unfollowed", () -> follow.adapter.getData().isEmpty());
         assertFalse(follow.bottomSelectDialog.isShowing());
         assertEquals("[]", api("/api/MyConcernPeople", "uid", me.uid).getAsJsonObject("data").get("data").toString());
+    }
+
+    /** A finger held on the view past the long-press time, then lifted. */
+    private static void longPress(View view) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        advance(ViewConfiguration.getLongPressTimeout() + 100);
+        view.dispatchTouchEvent(MotionEvent.obtain(0, ViewConfiguration.getLongPressTimeout() + 100, MotionEvent.ACTION_UP, 5, 5, 0));
+        advance(20);
     }
 }

@@ -177,14 +177,16 @@ public class FollowFragment extends BaseFragment<FollowContract.Presenter, Fragm
             public boolean onItemLongClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 if (bottomSelectDialog != null)
                     bottomSelectDialog = null;
-                // Confirming removes the follow by the pressed row's it_id. On success the list
+                // Confirming removes the follow by the pressed row's it_id, taken now, so a list
+                // that changes while the dialog shows does not move it. On success the list
                 // reloads from page 1.
+                final MyFollowBean follow = list.get(position);
                 bottomSelectDialog = new BottomNoFollowDialog(activity, new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         try {
                             bottomSelectDialog.dismiss();
-                            String it_id = list.get(position).getIt_id();
+                            String it_id = follow.getIt_id();
                             presenter.delConcern(it_id);
                         } catch (Exception e) {
                         }
@@ -192,8 +194,9 @@ public class FollowFragment extends BaseFragment<FollowContract.Presenter, Fragm
                 });
                 bottomSelectDialog.show();
 
-                // Returning false leaves the long press unconsumed.
-                return false;
+                // Returning true consumes the long press, so lifting the finger does not tap the
+                // row as well.
+                return true;
             }
         });
         // Only tel_item clicks reach onItemChildClick. Dialling needs CALL_PHONE granted.

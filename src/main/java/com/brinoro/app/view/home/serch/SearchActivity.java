@@ -142,7 +142,9 @@ public class SearchActivity extends BaseActivity<SearchContract.Presenter,Activi
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // IME_ACTION_UNSPECIFIED is accepted as well, so a plain Enter key also triggers
-                // the search.
+                // the search. An Enter key calls this for its key down and again for its key up;
+                // only the down searches, and the up is consumed.
+                if (event != null && event.getAction() == KeyEvent.ACTION_UP) return true;
                 if (actionId == EditorInfo.IME_ACTION_SEARCH||actionId== EditorInfo.IME_ACTION_UNSPECIFIED){
                     String keyword= dataBinding.editSearch.getText().toString().trim();
                     // Input made only of spaces is empty after trim; returning false leaves the

@@ -233,8 +233,16 @@ public class LocationActivity extends BaseActivity<LocationContract.Presenter, A
     @Override
     public void onStop() {
         super.onStop();
-        // Location stops whenever the screen stops. initLocation is called only from initDatas.
+        // Location stops whenever the screen stops, and onRestart starts it again while no area
+        // has arrived. initLocation is called only from initDatas.
         LocationUtils.getInstance().stopLocation();
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        // The client is gone (null) once an area has arrived.
+        if (LocationUtils.getInstance().locationClient != null) LocationUtils.getInstance().locationClient.startLocation();
     }
 
     public void onSelectedLocation(View v) {

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import com.amap.api.location.AMapLocationClient;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
@@ -409,8 +410,16 @@ public class HomeFragment extends BaseFragment<HomeContract.Presenter, FragmentH
     @Override
     public void onStop() {
         super.onStop();
-        // Location is only stopped here, not restarted on resume.
+        // Location is stopped here and started again in onStart while no area has arrived.
         LocationUtils.getInstance().stopLocation();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // The client is gone (null) once an area has arrived; at the first start it already runs.
+        AMapLocationClient client = LocationUtils.getInstance().locationClient;
+        if (client != null && !client.isStarted()) client.startLocation();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

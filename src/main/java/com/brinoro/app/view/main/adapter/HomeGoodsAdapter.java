@@ -2,6 +2,7 @@ package com.brinoro.app.view.main.adapter;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -41,8 +42,16 @@ public class HomeGoodsAdapter extends BaseQuickAdapter<HomeGoodsBean, BaseViewHo
         final ImageView imageView = (ImageView)baseViewHolder.getView(R.id.img_item);
 
         // Loaded into a target rather than the view, so the bitmap's size is known before sizing
-        // the view.
-        Glide.with(BaseApplication.getContext()).asBitmap().placeholder(R.mipmap.icon_default).error(R.mipmap.icon_default).load(ApiAddress.baseUrl + homeGoodsBean.getCover()).into(new SimpleTarget<Bitmap>() {
+        // the view. The view keeps its target: a reused holder's earlier cover load is cleared
+        // first, so it cannot land on this item.
+        Glide.with(BaseApplication.getContext()).clear((SimpleTarget<?>) imageView.getTag(R.id.img_item));
+        imageView.setTag(R.id.img_item, Glide.with(BaseApplication.getContext()).asBitmap().placeholder(R.mipmap.icon_default).error(R.mipmap.icon_default).load(ApiAddress.baseUrl + homeGoodsBean.getCover()).into(new SimpleTarget<Bitmap>() {
+            @Override
+            public void onLoadCleared(@Nullable Drawable placeholder) {
+                // A cleared load's bitmap goes back to Glide, so the view stops showing it.
+                imageView.setImageDrawable(placeholder);
+            }
+
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 try {
@@ -60,7 +69,7 @@ public class HomeGoodsAdapter extends BaseQuickAdapter<HomeGoodsBean, BaseViewHo
                     Glide.with(BaseApplication.getContext()).asBitmap().placeholder(R.mipmap.icon_default).error(R.mipmap.icon_default).load(ApiAddress.baseUrl + homeGoodsBean.getCover()).into(imageView);
                 }
             }
-        });
+        }));
 
         baseViewHolder.setText(R.id.title_item, homeGoodsBean.getC_title());
         baseViewHolder.setText(R.id.price_item, homeGoodsBean.getC_price());

@@ -46,8 +46,8 @@ import java.util.List;
 public class FollowFragment extends BaseFragment<FollowContract.Presenter, FragmentFollowBinding> implements FollowContract.View {
     public FollowAdapter adapter;
     /**
-     * Next page to request. Reset to 1 for a fresh load, and increased only after a successful
-     * page that is not the last.
+     * Next page to request. Reset to 1 for a fresh load, and set to the page after the answered one
+     * only after a successful page that is not the last.
      */
     public int page = 1;
     public View netErrorView;
@@ -177,14 +177,16 @@ public class FollowFragment extends BaseFragment<FollowContract.Presenter, Fragm
             public boolean onItemLongClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 if (bottomSelectDialog != null)
                     bottomSelectDialog = null;
-                // Confirming removes the follow by the pressed row's it_id. On success the list
+                // Confirming removes the follow by the pressed row's it_id, taken now, so a list
+                // that changes while the dialog shows does not move it. On success the list
                 // reloads from page 1.
+                final MyFollowBean follow = list.get(position);
                 bottomSelectDialog = new BottomNoFollowDialog(activity, new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         try {
                             bottomSelectDialog.dismiss();
-                            String it_id = list.get(position).getIt_id();
+                            String it_id = follow.getIt_id();
                             presenter.delConcern(it_id);
                         } catch (Exception e) {
                         }
@@ -192,8 +194,9 @@ public class FollowFragment extends BaseFragment<FollowContract.Presenter, Fragm
                 });
                 bottomSelectDialog.show();
 
-                // Returning false leaves the long press unconsumed.
-                return false;
+                // Returning true consumes the long press, so lifting the finger does not tap the
+                // row as well.
+                return true;
             }
         });
         // Only tel_item clicks reach onItemChildClick. Dialling needs CALL_PHONE granted.
@@ -245,8 +248,9 @@ public class FollowFragment extends BaseFragment<FollowContract.Presenter, Fragm
             list = new ArrayList<>();
         }
         // Later pages append. Page 1 replaces the rows, so a refresh or a reload after deletion
-        // does not duplicate them.
-        if (page != 1) {
+        // does not duplicate them. The answer's own page decides, as two page-1 requests may be
+        // answered after one another.
+        if (responseBean.getCurrent_page() != 1) {
             if (responseBean.getData() != null)
                 list.addAll(responseBean.getData());
             if (adapter != null)
@@ -270,7 +274,7 @@ public class FollowFragment extends BaseFragment<FollowContract.Presenter, Fragm
         if (responseBean.getCurrent_page() < responseBean.getLast_page()) {
             if (adapter != null)
                 adapter.getLoadMoreModule().loadMoreComplete();
-            page++;
+            page = responseBean.getCurrent_page() + 1;
         } else
             if (adapter != null)
                 adapter.getLoadMoreModule().loadMoreEnd(true);

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import com.amap.api.location.AMapLocationClient;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
@@ -59,7 +60,8 @@ public class HomeFragment extends BaseFragment<HomeContract.Presenter, FragmentH
     public ArrayList<HomeGoodsBean> list;
     public HomeGoodsAdapter adapter;
     /**
-     * Next page to request. It only goes up in getListSuccess, when the server reports more pages.
+     * Next page to request. getListSuccess sets it to the page after the answered one, when the
+     * server reports more pages.
      */
     public int page = 1;
     /**
@@ -97,8 +99,8 @@ public class HomeFragment extends BaseFragment<HomeContract.Presenter, FragmentH
         setErrorData();
         initRc();
         initAttrsRc();
-        // A cached area is used at once. Otherwise location starts and the first area it reports
-        // is applied through setLocation.
+        // A cached area is used at once, by the first loadData's request. Otherwise location starts
+        // and the first area it reports is applied through setLocation.
         AreaBean local = LocationUtils.getInstance().getAreaBean();
         if (local != null){
             setLocation(local);
@@ -279,8 +281,9 @@ public class HomeFragment extends BaseFragment<HomeContract.Presenter, FragmentH
         if (list == null) {
             list = new ArrayList<>();
         }
-        // Later pages are appended; page 1 replaces the whole list.
-        if (page != 1) {
+        // Later pages are appended; page 1 replaces the whole list. The answer's own page decides,
+        // as two page-1 requests may be answered after one another.
+        if (responseBean.getCurrent_page() != 1) {
             if (responseBean.getData() != null) {
                 list.addAll(responseBean.getData());
             }
@@ -305,7 +308,7 @@ public class HomeFragment extends BaseFragment<HomeContract.Presenter, FragmentH
         if (responseBean.getCurrent_page() < responseBean.getLast_page()) {
             if (adapter != null)
                 adapter.getLoadMoreModule().loadMoreComplete();
-            page++;
+            page = responseBean.getCurrent_page() + 1;
         } else {
             if (adapter != null)
                 adapter.getLoadMoreModule().loadMoreEnd(true);
@@ -407,8 +410,16 @@ public class HomeFragment extends BaseFragment<HomeContract.Presenter, FragmentH
     @Override
     public void onStop() {
         super.onStop();
-        // Location is only stopped here, not restarted on resume.
+        // Location is stopped here and started again in onStart while no area has arrived.
         LocationUtils.getInstance().stopLocation();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // The client is gone (null) once an area has arrived; at the first start it already runs.
+        AMapLocationClient client = LocationUtils.getInstance().locationClient;
+        if (client != null && !client.isStarted()) client.startLocation();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -427,7 +438,8 @@ public class HomeFragment extends BaseFragment<HomeContract.Presenter, FragmentH
 
     public void setLocation(AreaBean local){
         // The first area wins. Later automatic fixes are ignored; only a manual pick through
-        // onEventLocation replaces it.
+        // onEventLocation replaces it. Before the first loadData no request goes out here: that
+        // one carries the area with the trade and attribute that initDatas picks.
         if (areaBean != null) return;
         areaBean = local;
         if (dataBinding != null){
@@ -437,6 +449,7 @@ public class HomeFragment extends BaseFragment<HomeContract.Presenter, FragmentH
                 dataBinding.location.setText(activity.getResources().getString(R.string.locationing));
             }
         }
+        if (isFirst) return;
         page = 1;
         loadNetData(false);
     }

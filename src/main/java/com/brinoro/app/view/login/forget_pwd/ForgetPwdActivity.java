@@ -13,6 +13,7 @@ import com.brinoro.app.base.BaseActivity;
 import com.brinoro.app.bean.ScreatBean;
 import com.brinoro.app.databinding.ActivityForgetPwdBinding;
 import com.brinoro.app.greendao.helper.ScreatBeanDbUtils;
+import com.brinoro.app.utils.Constant;
 import com.brinoro.app.utils.ToastUtil;
 import com.brinoro.app.widget.BottomSelectedAttrDialog;
 
@@ -74,10 +75,10 @@ public class ForgetPwdActivity extends BaseActivity<ForgetPwdContract.Presenter,
         if(mCountDownTimer!=null){
             mCountDownTimer.cancel();
         }
-        mCountDownTimer=new CountDownTimer(60*1000+5,1000) {
+        mCountDownTimer=new CountDownTimer(Constant.COUNTDOWN_TIME+5,Constant.COUNTDOWN_TIME_UNIT) {
             @Override
             public void onTick(long millisUntilFinished) {
-                forgetPwdHandler.setGetCodeTv(millisUntilFinished/1000+"s");
+                forgetPwdHandler.setGetCodeTv(millisUntilFinished/Constant.COUNTDOWN_TIME_UNIT+"s");
             }
 
             @Override

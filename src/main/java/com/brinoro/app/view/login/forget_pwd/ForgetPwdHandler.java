@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import com.brinoro.app.BR;
 import com.brinoro.app.BaseApplication;
 import com.brinoro.app.R;
 import com.brinoro.app.base.BaseHander;
@@ -38,17 +39,17 @@ public class ForgetPwdHandler extends BaseHander<ForgetPwdContract.Presenter> {
 
     public void setGetCodeTv(String getCodeTv){
         this.getCodeTv=getCodeTv;
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.getCodeTv);
     }
 
     public void setCodeTv(String codeTv){
         this.codeTv=codeTv;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.codeTv);
     }
 
     public void setErrorHint(String errorHint){
         this.errorHint=errorHint;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.errorHint);
     }
 
     public void setRealCode(String realCode){
@@ -61,7 +62,7 @@ public class ForgetPwdHandler extends BaseHander<ForgetPwdContract.Presenter> {
 
     public void setScreatBean(ScreatBean screatBean){
         this.screatBean=screatBean;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.screateQue);
         setScreateAns("");
     }
 
@@ -102,7 +103,7 @@ public class ForgetPwdHandler extends BaseHander<ForgetPwdContract.Presenter> {
 
     public void setTel(String tel) {
         this.tel = tel;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.tel);
     }
 
     @Bindable
@@ -112,7 +113,7 @@ public class ForgetPwdHandler extends BaseHander<ForgetPwdContract.Presenter> {
 
     public void setPwd(String pwd) {
         this.pwd = pwd;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.pwd);
     }
 
     @Bindable
@@ -122,7 +123,7 @@ public class ForgetPwdHandler extends BaseHander<ForgetPwdContract.Presenter> {
 
     public void setRePwd(String rePwd) {
         this.rePwd = rePwd;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.rePwd);
     }
 
     @Bindable
@@ -133,7 +134,7 @@ public class ForgetPwdHandler extends BaseHander<ForgetPwdContract.Presenter> {
 
     public void setScreateAns(String screateAns) {
         this.screateAns = screateAns;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.screateAns);
     }
 
     @Bindable
@@ -144,7 +145,7 @@ public class ForgetPwdHandler extends BaseHander<ForgetPwdContract.Presenter> {
 
     public void setScreateQue(String screateQue) {
         this.screateQue = screateQue;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.screateQue);
     }
 
     @Bindable

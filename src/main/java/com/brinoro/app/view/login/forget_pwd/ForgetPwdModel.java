@@ -46,7 +46,7 @@ public class ForgetPwdModel extends BaseModel<ForgetPwdContract.Presenter>
             public void onError(Throwable e) {
                 dismissProgressDialog();
                 if(e instanceof NetException){
-                    presenter.submitFailed(((NetException)e).getMessage());
+                    presenter.submitFailed(e.getMessage());
                 }else{
                     ToastUtil.show(BaseApplication.getContext().getString(R.string.net_error_hint));
                 }

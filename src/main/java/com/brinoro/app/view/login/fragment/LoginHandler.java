@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import com.brinoro.app.BR;
 import com.brinoro.app.BaseApplication;
 import com.brinoro.app.R;
 import com.brinoro.app.base.BaseHander;
@@ -27,7 +28,7 @@ public class LoginHandler extends BaseHander<LoginContract.Presenter> {
 
     public void setTel(String tel) {
         this.tel = tel;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.tel);
     }
 
     @Bindable
@@ -37,7 +38,7 @@ public class LoginHandler extends BaseHander<LoginContract.Presenter> {
 
     public void setPwd(String pwd) {
         this.pwd = pwd;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.pwd);
     }
 
     @Bindable
@@ -47,7 +48,7 @@ public class LoginHandler extends BaseHander<LoginContract.Presenter> {
 
     public void setErrorHint(String errorHint) {
         this.errorHint = errorHint;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.errorHint);
     }
 
     public void login() {

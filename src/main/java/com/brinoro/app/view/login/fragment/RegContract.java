@@ -5,7 +5,7 @@ import com.brinoro.app.base.BaseView;
 
 public class RegContract {
     public interface Model{
-        void regiter(String tel, String pwd, String screateQue, String screateAns);
+        void regiter(String tel, String pwd, String screateId, String screateAns);
 
         void sendCode(String tel);
 
@@ -23,7 +23,7 @@ public class RegContract {
 
     public interface Presenter extends BasePresenter {
 
-        void regiter(String tel, String pwd, String screateQue, String screateAns);
+        void regiter(String tel, String pwd, String screateId, String screateAns);
 
         void regiterSuccess();
 

@@ -9,6 +9,7 @@ import com.brinoro.app.base.BaseFragment;
 import com.brinoro.app.bean.ScreatBean;
 import com.brinoro.app.databinding.FragmentRegBinding;
 import com.brinoro.app.greendao.helper.ScreatBeanDbUtils;
+import com.brinoro.app.utils.Constant;
 import com.brinoro.app.utils.ToastUtil;
 import com.brinoro.app.widget.BottomSelectedAttrDialog;
 
@@ -105,9 +106,9 @@ public class RegFragment extends BaseFragment<RegContract.Presenter, FragmentReg
         if(mCountDownTimer!=null){
             mCountDownTimer.cancel();
         }
-        mCountDownTimer = new CountDownTimer(60005, 1000) {
+        mCountDownTimer = new CountDownTimer(Constant.COUNTDOWN_TIME + 5, Constant.COUNTDOWN_TIME_UNIT) {
             public void onTick(long millisUntilFinished) {
-                regHandler.setGetCodeTv(millisUntilFinished / 1000 + "s");
+                regHandler.setGetCodeTv(millisUntilFinished / Constant.COUNTDOWN_TIME_UNIT + "s");
             }
 
             public void onFinish() {

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import com.brinoro.app.BR;
 import com.brinoro.app.BaseApplication;
 import com.brinoro.app.R;
 import com.brinoro.app.base.BaseHander;
@@ -32,7 +33,7 @@ public class RegHandler extends BaseHander<RegContract.Presenter> {
 
     public void setTel(String tel) {
         this.tel = tel;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.tel);
     }
 
     @Bindable
@@ -42,7 +43,7 @@ public class RegHandler extends BaseHander<RegContract.Presenter> {
 
     public void setPwd(String pwd) {
         this.pwd = pwd;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.pwd);
     }
 
     @Bindable
@@ -57,7 +58,7 @@ public class RegHandler extends BaseHander<RegContract.Presenter> {
 
     public void setScreateQue(String screateQue) {
         this.screateQue = screateQue;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.screateQue);
     }
 
     /**
@@ -70,7 +71,7 @@ public class RegHandler extends BaseHander<RegContract.Presenter> {
 
     public void setScreateAns(String screateAns) {
         this.screateAns = screateAns;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.screateAns);
     }
 
 
@@ -81,7 +82,7 @@ public class RegHandler extends BaseHander<RegContract.Presenter> {
 
     public void setErrorHint(String errorHint) {
         this.errorHint = errorHint;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.errorHint);
     }
 
     public void onSelectedScreateQue(){
@@ -90,7 +91,7 @@ public class RegHandler extends BaseHander<RegContract.Presenter> {
 
     public void setScreatBean(ScreatBean bean){
         this.screatBean = bean;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.screateQue);
         setScreateAns("");
     }
 
@@ -131,7 +132,7 @@ public class RegHandler extends BaseHander<RegContract.Presenter> {
 
     public void setCodeTv(String codeTv) {
         this.codeTv = codeTv;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.codeTv);
     }
     @Bindable
     public String getCodeTv() {
@@ -144,7 +145,7 @@ public class RegHandler extends BaseHander<RegContract.Presenter> {
 
     public void setGetCodeTv(String getCodeTv) {
         this.getCodeTv = getCodeTv;
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.getCodeTv);
     }
 
     public void setRealCode(String code){

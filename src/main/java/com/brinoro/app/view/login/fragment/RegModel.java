@@ -17,9 +17,9 @@ public class RegModel extends BaseModel<RegContract.Presenter> implements RegCon
     }
 
     @Override
-    public void regiter(String tel, String pwd, String screateQue, String screateAns){
+    public void regiter(String tel, String pwd, String screateId, String screateAns){
         showProgressDialog();
-        ApiRequester.req().register(tel, pwd,screateQue,screateAns,  new SimpleSubscriber<Void>() {
+        ApiRequester.req().register(tel, pwd,screateId,screateAns,  new SimpleSubscriber<Void>() {
             @Override
             public void call(Void avoid){
 
@@ -29,7 +29,7 @@ public class RegModel extends BaseModel<RegContract.Presenter> implements RegCon
             public void onError(Throwable e) {
                 dismissProgressDialog();
                 if (e instanceof NetException){
-                    presenter.regiterFailed(((NetException) e).getMessage());
+                    presenter.regiterFailed(e.getMessage());
                 }else {
                     ToastUtil.show(BaseApplication.getContext().getString(R.string.net_error_hint));
                 }

@@ -14,8 +14,8 @@ public class RegPressenter implements RegContract.Presenter {
     }
 
     @Override
-    public void regiter(String tel, String pwd, String screateQue, String screateAns) {
-        model.regiter(tel, pwd, screateQue, screateAns);
+    public void regiter(String tel, String pwd, String screateId, String screateAns) {
+        model.regiter(tel, pwd, screateId, screateAns);
     }
 
     @Override

@@ -24,8 +24,8 @@ public class GoodsDetailModel extends BaseModel<GoodsDetailContract.Presenter> i
         // Passing compositeSubscription ties this request to the model's subscription group.
         ApiRequester.req().contentInfo(id, new SimpleSubscriber<HomeGoodsBean>() {
             @Override
-            public void call(HomeGoodsBean weGamesBean) {
-                presenter.getDataDetailSuccess(weGamesBean);
+            public void call(HomeGoodsBean goodsBean) {
+                presenter.getDataDetailSuccess(goodsBean);
             }
 
             @Override
@@ -41,7 +41,7 @@ public class GoodsDetailModel extends BaseModel<GoodsDetailContract.Presenter> i
         showProgressDialog();
         ApiRequester.req().addCollect(id, new SimpleSubscriber<Void>() {
             @Override
-            public void call(Void weGamesBean) {
+            public void call(Void data) {
                 presenter.addCollectSuccess();
             }
 
@@ -58,7 +58,7 @@ public class GoodsDetailModel extends BaseModel<GoodsDetailContract.Presenter> i
         showProgressDialog();
         ApiRequester.req().addConcern(id, new SimpleSubscriber<Void>() {
             @Override
-            public void call(Void weGamesBean) {
+            public void call(Void data) {
                 presenter.addConcernSuccess();
             }
 

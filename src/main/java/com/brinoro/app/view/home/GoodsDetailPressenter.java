@@ -36,8 +36,8 @@ public class GoodsDetailPressenter implements GoodsDetailContract.Presenter {
     }
 
     @Override
-    public void getDataDetailSuccess(HomeGoodsBean weGamesBean) {
-        view.getDataDetailSuccess(weGamesBean);
+    public void getDataDetailSuccess(HomeGoodsBean homeGoodsBean) {
+        view.getDataDetailSuccess(homeGoodsBean);
     }
 
     @Override

@@ -69,15 +69,15 @@ public class LocationActivity extends BaseActivity<LocationContract.Presenter, A
     }
 
     private void initView() {
-        ((ActivityLocationBinding) dataBinding).rcLay.setVisibility(View.VISIBLE);
-        ((ActivityLocationBinding) dataBinding).rc1Lay.setVisibility(View.GONE);
-        ((ActivityLocationBinding) dataBinding).rc2Lay.setVisibility(View.GONE);
+        dataBinding.rcLay.setVisibility(View.VISIBLE);
+        dataBinding.rc1Lay.setVisibility(View.GONE);
+        dataBinding.rc2Lay.setVisibility(View.GONE);
 
         // When opened from PublishActivity, the "no limit" choice is hidden.
         if (TextUtils.equals(from, "PublishActivity")) {
-            ((ActivityLocationBinding) dataBinding).noLimitLocation.setVisibility(View.GONE);
+            dataBinding.noLimitLocation.setVisibility(View.GONE);
         } else {
-            ((ActivityLocationBinding) dataBinding).noLimitLocation.setVisibility(View.VISIBLE);
+            dataBinding.noLimitLocation.setVisibility(View.VISIBLE);
         }
 
         initRc();
@@ -96,7 +96,7 @@ public class LocationActivity extends BaseActivity<LocationContract.Presenter, A
         if (areaBean != null) {
             // This branch shows only the name, while the listener shows addr followed by name.
             String addr = TextUtils.isEmpty(areaBean.getName()) ? "" : areaBean.getName();
-            ((ActivityLocationBinding) dataBinding).yourLocation.setText(addr);
+            dataBinding.yourLocation.setText(addr);
         } else {
             LocationUtils.getInstance().initLocation(this);
 
@@ -111,28 +111,28 @@ public class LocationActivity extends BaseActivity<LocationContract.Presenter, A
                     LocationActivity.this.areaBean = areaBean;
                     String addr = (TextUtils.isEmpty(LocationActivity.this.areaBean.getAddr()) ? "" : LocationActivity.this.areaBean.getAddr())
                             + (TextUtils.isEmpty(LocationActivity.this.areaBean.getName()) ? "" : LocationActivity.this.areaBean.getName());
-                    ((ActivityLocationBinding) dataBinding).yourLocation.setText(addr);
+                    dataBinding.yourLocation.setText(addr);
                 }
             });
         }
     }
 
     private void initRc() {
-        ((ActivityLocationBinding) dataBinding).rcLay.setLayoutManager(new LinearLayoutManager(this));
+        dataBinding.rcLay.setLayoutManager(new LinearLayoutManager(this));
         adapter = new CityAdapter();
-        ((ActivityLocationBinding) dataBinding).rcLay.setAdapter(adapter);
+        dataBinding.rcLay.setAdapter(adapter);
 
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
                 // Exceptions are swallowed. The panel switch runs before the query, so a failing
                 // query still shows the city list with its previous contents.
                 try {
-                    Object item = baseQuickAdapter.getData().get(i);
+                    Object item = baseQuickAdapter.getData().get(position);
                     if (item instanceof ProvinceBean) {
-                        ((ActivityLocationBinding) dataBinding).rcLay.setVisibility(View.GONE);
-                        ((ActivityLocationBinding) dataBinding).rc1Lay.setVisibility(View.VISIBLE);
-                        ((ActivityLocationBinding) dataBinding).rc2Lay.setVisibility(View.GONE);
+                        dataBinding.rcLay.setVisibility(View.GONE);
+                        dataBinding.rc1Lay.setVisibility(View.VISIBLE);
+                        dataBinding.rc2Lay.setVisibility(View.GONE);
 
                         // Cities are looked up by the province's code.
                         List<CityBean> citys = LocationDbUtils.getCitys(((ProvinceBean) item).getCode());
@@ -145,19 +145,19 @@ public class LocationActivity extends BaseActivity<LocationContract.Presenter, A
     }
 
     private void initRc1() {
-        ((ActivityLocationBinding) dataBinding).rc1Lay.setLayoutManager(new LinearLayoutManager(this));
+        dataBinding.rc1Lay.setLayoutManager(new LinearLayoutManager(this));
         adapter1 = new CityAdapter();
-        ((ActivityLocationBinding) dataBinding).rc1Lay.setAdapter(adapter1);
+        dataBinding.rc1Lay.setAdapter(adapter1);
 
         adapter1.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
                 try {
-                    Object item = baseQuickAdapter.getData().get(i);
+                    Object item = baseQuickAdapter.getData().get(position);
                     if (item instanceof CityBean) {
-                        ((ActivityLocationBinding) dataBinding).rcLay.setVisibility(View.GONE);
-                        ((ActivityLocationBinding) dataBinding).rc1Lay.setVisibility(View.GONE);
-                        ((ActivityLocationBinding) dataBinding).rc2Lay.setVisibility(View.VISIBLE);
+                        dataBinding.rcLay.setVisibility(View.GONE);
+                        dataBinding.rc1Lay.setVisibility(View.GONE);
+                        dataBinding.rc2Lay.setVisibility(View.VISIBLE);
 
                         // Areas are looked up by the city's code.
                         List<AreaBean> areas = LocationDbUtils.getAreas(((CityBean) item).getCode());
@@ -170,20 +170,20 @@ public class LocationActivity extends BaseActivity<LocationContract.Presenter, A
     }
 
     private void initRc2() {
-        ((ActivityLocationBinding) dataBinding).rc2Lay.setLayoutManager(new LinearLayoutManager(this));
+        dataBinding.rc2Lay.setLayoutManager(new LinearLayoutManager(this));
         adapter2 = new CityAdapter();
-        ((ActivityLocationBinding) dataBinding).rc2Lay.setAdapter(adapter2);
+        dataBinding.rc2Lay.setAdapter(adapter2);
         adapter2.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
                 try {
-                    Object item = baseQuickAdapter.getData().get(i);
+                    Object item = baseQuickAdapter.getData().get(position);
                     if (item instanceof AreaBean) {
                         ((AreaBean) item).setAddr(((AreaBean) item).getName());
                         EventBus.getDefault().post(new EventMessageBean(
                                 "LocationActivity",
                                 from,
-                                (AreaBean) item
+                                item
                         ));
                         // The event is posted before finishing, so the picker is gone when the
                         // receiver updates.
@@ -217,7 +217,7 @@ public class LocationActivity extends BaseActivity<LocationContract.Presenter, A
         EventBus.getDefault().post(new EventMessageBean(
                 "LocationActivity",
                 LocationActivity.this.from,
-                (AreaBean) data
+                data
         ));
         finish();
     }
@@ -256,7 +256,7 @@ public class LocationActivity extends BaseActivity<LocationContract.Presenter, A
         EventBus.getDefault().post(new EventMessageBean(
                 "LocationActivity",
                 LocationActivity.this.from,
-                (AreaBean) areaBean
+                areaBean
         ));
         finish();
     }

@@ -20,15 +20,15 @@ public class CityAdapter extends BaseQuickAdapter<Object, BaseViewHolder> implem
     }
 
     @Override
-    public void convert(@NotNull BaseViewHolder holder, Object o) {
+    public void convert(@NotNull BaseViewHolder holder, Object item) {
         // Provinces and cities show the item_img indicator; areas hide it. Any other type leaves
         // the row as it was bound before.
-        if (o instanceof ProvinceBean) {
-            holder.setText(R.id.item_tv, ((ProvinceBean) o).getName()).setVisible(R.id.item_img, true);
-        } else if (o instanceof CityBean) {
-            holder.setText(R.id.item_tv, ((CityBean) o).getName()).setVisible(R.id.item_img, true);
-        } else if (o instanceof AreaBean) {
-            holder.setText(R.id.item_tv, ((AreaBean) o).getName()).setVisible(R.id.item_img, false);
+        if (item instanceof ProvinceBean) {
+            holder.setText(R.id.item_tv, ((ProvinceBean) item).getName()).setVisible(R.id.item_img, true);
+        } else if (item instanceof CityBean) {
+            holder.setText(R.id.item_tv, ((CityBean) item).getName()).setVisible(R.id.item_img, true);
+        } else if (item instanceof AreaBean) {
+            holder.setText(R.id.item_tv, ((AreaBean) item).getName()).setVisible(R.id.item_img, false);
         }
     }
 }

@@ -62,8 +62,8 @@ public class MainActivity extends BaseActivity<MainContract.Presenter, ActivityM
 
     @Override
     public void initBinding(ViewDataBinding binding) {
-        // Paired with unregister in onDestroy; registering twice or skipping unregister keeps this
-        // activity receiving events.
+        // Paired with unregister in onDestroy; skipping unregister keeps this activity receiving
+        // events.
         EventBus.getDefault().register(this);
         initTabIndicator();
 

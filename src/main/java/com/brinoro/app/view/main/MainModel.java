@@ -25,10 +25,10 @@ public class MainModel extends BaseModel<MainContract.Presenter> implements Main
 
             @Override
             public void call(UserInfoBean data) {
+                // A null response leaves the stored user unchanged.
                 if(data == null){
                     return;
                 }
-                // A null response leaves the stored user unchanged.
                 UserHelper.saveUserInfo(data);
                 presenter.setUserInfo();
             }

@@ -3,7 +3,6 @@ package com.brinoro.app.view.main.adapter;
 import android.text.TextUtils;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -22,16 +21,15 @@ public class FollowAdapter extends BaseQuickAdapter<MyFollowBean, BaseViewHolder
     }
 
     @Override
-    public void convert(@NotNull BaseViewHolder baseViewHolder, MyFollowBean shopListBean) {
+    public void convert(@NotNull BaseViewHolder baseViewHolder, MyFollowBean myFollowBean) {
         RoundAngleImageView imageView = (RoundAngleImageView)baseViewHolder.getView(R.id.header_item);
         // The photo path is appended to a fixed host. The header icon shows while loading and on
         // failure.
-        RequestBuilder builder = Glide.with(getContext()).asBitmap().placeholder(R.mipmap.icon_header).error(R.mipmap.icon_header).load(ApiAddress.baseUrl + shopListBean.getUser_photo());
-        builder.into(imageView);
+        Glide.with(getContext()).asBitmap().placeholder(R.mipmap.icon_header).error(R.mipmap.icon_header).load(ApiAddress.baseUrl + myFollowBean.getUser_photo()).into(imageView);
 
         // Falls back to the phone number when the name is empty.
-        baseViewHolder.setText(R.id.title_item, TextUtils.isEmpty(shopListBean.getUser_name()) ? shopListBean.getUser_tel() : shopListBean.getUser_name());
-        baseViewHolder.setText(R.id.id_item, "id：" + shopListBean.getIt_id());
-        baseViewHolder.setText(R.id.tel_item, shopListBean.getUser_tel());
+        baseViewHolder.setText(R.id.title_item, TextUtils.isEmpty(myFollowBean.getUser_name()) ? myFollowBean.getUser_tel() : myFollowBean.getUser_name());
+        baseViewHolder.setText(R.id.id_item, "id：" + myFollowBean.getIt_id());
+        baseViewHolder.setText(R.id.tel_item, myFollowBean.getUser_tel());
     }
 }

@@ -18,14 +18,14 @@ public class HomeContract {
         /**
          * isShowLoading decides whether a progress dialog covers the request.
          */
-        void findContentRand(int page, String tag, String keyword, String it_id, boolean isShowLoading);
+        void findContentRand(int page, String c_trade, String location, String attr_name, boolean isShowLoading);
     }
     public interface View extends BaseView<Presenter>{
         void getListSuccess(BseListResponseBean<HomeGoodsBean> responseBean);
         void getListError(Throwable e);
     }
     public interface Presenter extends BasePresenter{
-        void findContentRand(int page, String tag, String keyword, String it_id, boolean isShowLoading);
+        void findContentRand(int page, String c_trade, String location, String attr_name, boolean isShowLoading);
 
         void getListSuccess(BseListResponseBean<HomeGoodsBean> responseBean);
         void getListError(Throwable e);

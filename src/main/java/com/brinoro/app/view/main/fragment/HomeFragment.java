@@ -130,12 +130,12 @@ public class HomeFragment extends BaseFragment<HomeContract.Presenter, FragmentH
         dataBinding.attrRc.setAdapter(attrsAdapter);
         attrsAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
                 // Single choice: only the clicked item stays selected, and attribute takes its
                 // value. The list then reloads from page 1 with no progress dialog.
                 for (int index = 0;index < attributeBeans.size(); index++){
                     ShopAttributeBean shopAttributeBean = attributeBeans.get(index);
-                    if(index == i){
+                    if(index == position){
                         shopAttributeBean.setIsSelected(true);
                         attribute = attributeBeans.get(index).getAttrs();
                     } else {
@@ -259,7 +259,7 @@ public class HomeFragment extends BaseFragment<HomeContract.Presenter, FragmentH
         }
     }
 
-    private void loadNetData(boolean isFirst){
+    private void loadNetData(boolean isShowLoading){
         String areaid = "";
         // With no area code, an empty location is sent.
         if (areaBean != null && !TextUtils.isEmpty(areaBean.getCode())){
@@ -270,7 +270,7 @@ public class HomeFragment extends BaseFragment<HomeContract.Presenter, FragmentH
         if (TextUtils.equals("全部",c_trade)){
             c_trade = "";
         }
-        presenter.findContentRand(page,c_trade,areaid,attribute,isFirst);
+        presenter.findContentRand(page,c_trade,areaid,attribute,isShowLoading);
     }
 
     @Override

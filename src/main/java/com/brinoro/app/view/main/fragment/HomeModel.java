@@ -16,9 +16,9 @@ public class HomeModel extends BaseModel<HomeContract.Presenter> implements Home
     }
 
     @Override
-    public void findContentRand(int page, String c_trade, String location, String attr_name, boolean isFirst) {
-        // Only the first home load shows the progress dialog.
-        if (isFirst){
+    public void findContentRand(int page, String c_trade, String location, String attr_name, boolean isShowLoading) {
+        // Only the first home load and a retry show the progress dialog.
+        if (isShowLoading){
             this.showProgressDialog();
         }
         ApiRequester.req().findContentRand(page, c_trade, location, attr_name, new SimpleSubscriber<BseListResponseBean<HomeGoodsBean>>() {

@@ -40,8 +40,8 @@ public class HomePressenter implements HomeContract.Presenter {
     }
 
     @Override
-    public void findContentRand(int page, String c_trade, String location, String attr_name,boolean isFirst) {
-        model.findContentRand(page, c_trade, location, attr_name,isFirst);
+    public void findContentRand(int page, String c_trade, String location, String attr_name,boolean isShowLoading) {
+        model.findContentRand(page, c_trade, location, attr_name,isShowLoading);
     }
 
     @Override

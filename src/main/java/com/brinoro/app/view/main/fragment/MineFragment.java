@@ -107,14 +107,14 @@ public class MineFragment extends BaseFragment<MineContract.Presenter, FragmentM
      * overlap, e.g. "12345" becomes "123****2345".
      */
     public String getPhoneNumber(String content) {
-        String name = "";
+        String masked = "";
         try {
-            if (TextUtils.isEmpty(content)) return name;
+            if (TextUtils.isEmpty(content)) return masked;
             if (content.length() < 4) return content;
-            name = content.substring(0, 3) + "****" + content.substring(content.length() - 4);
+            masked = content.substring(0, 3) + "****" + content.substring(content.length() - 4);
         } catch (Exception e) {
         }
-        return name;
+        return masked;
     }
 
 }

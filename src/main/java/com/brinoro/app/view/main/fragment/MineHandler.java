@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.brinoro.app.BR;
 import com.brinoro.app.base.BaseHander;
 import com.brinoro.app.greendao.helper.UserHelper;
 import com.brinoro.app.view.login.LoginActivity;
@@ -67,29 +68,29 @@ public class MineHandler extends BaseHander<MineContract.Presenter> {
      */
     public void setUserid(String userid) {
         this.userid = userid;
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.userid);
     }
 
     public void setVisibale(int visibale) {
         this.visibale = visibale;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.visibale);
 
     }
 
     public void setLogoutVisable(int logoutVisable) {
 
         this.logoutVisable = logoutVisable;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.logoutVisable);
     }
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setPersionCount(String persionCount) {
         this.persionCount = persionCount;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.persionCount);
     }
 
 

@@ -25,6 +25,7 @@ import com.brinoro.app.bean.ShopAttributeBean;
 import com.brinoro.app.databinding.ActivityPublishBinding;
 import com.brinoro.app.greendao.helper.PublishCacheDbUtils;
 import com.brinoro.app.greendao.helper.ShopAttrsUtils;
+import com.brinoro.app.utils.Constant;
 import com.brinoro.app.utils.DisplayUtils;
 import com.brinoro.app.utils.GlideEngine;
 import com.brinoro.app.utils.GsonUtil;
@@ -101,7 +102,7 @@ public class PublishActivity extends BaseActivity<PublishContract.Presenter, Act
             // Leaves 60dp of margin and splits the rest into four square tiles. Example: if the
             // screen is 1080px wide and dp2px gives 180 for 60dp, the tiles are (1080 - 180) / 4 =
             // 225px. If this throws, imgWidth stays 0.
-            imgWidth = (int) ((DisplayUtils.getScreenSize(this).width() - DisplayUtils.dp2px(this, 60)) / 4);
+            imgWidth = (DisplayUtils.getScreenSize(this).width() - DisplayUtils.dp2px(this, 60)) / 4;
         } catch (Exception e) {
 
         }
@@ -110,7 +111,7 @@ public class PublishActivity extends BaseActivity<PublishContract.Presenter, Act
         dataBinding.priceLeft.setGravity(Gravity.CENTER);
         // Price types: 0 for rb1, 1 for rb2, 2 for rb3. rb1 is the default until the group reports
         // a change.
-        publishHandler.setPriceType(0);
+        publishHandler.setPriceType(PublishHandler.PRICE_TYPE);
         dataBinding.priceRg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -118,16 +119,16 @@ public class PublishActivity extends BaseActivity<PublishContract.Presenter, Act
                     case R.id.rb1:
                         dataBinding.rb1.setGravity(Gravity.CENTER);
                         dataBinding.priceLeft.setGravity(Gravity.CENTER);
-                        publishHandler.setPriceType(0);
+                        publishHandler.setPriceType(PublishHandler.PRICE_TYPE);
                         break;
                     case R.id.rb2:
                         dataBinding.rb1.setGravity(Gravity.LEFT);
                         dataBinding.priceLeft.setGravity(Gravity.CENTER_VERTICAL | Gravity.RIGHT);
-                        publishHandler.setPriceType(1);
+                        publishHandler.setPriceType(PublishHandler.PRICE_BETWEEN_TYPE);
                         break;
                     case R.id.rb3:
                         dataBinding.rb1.setGravity(Gravity.LEFT);
-                        publishHandler.setPriceType(2);
+                        publishHandler.setPriceType(PublishHandler.PRICE_NEG_TYPE);
                         break;
                 }
             }
@@ -398,7 +399,7 @@ public class PublishActivity extends BaseActivity<PublishContract.Presenter, Act
         imgLoadBeans.clear();
         synchronized (imglist) {
             for (int i = 0; i < imglist.size(); i++) {
-                // Only the last image carries flag true.
+                // Only the last image carries isLast true.
                 if (i == imglist.size() - 1) {
                     luban(new File(imglist.get(i).path), true);
                 } else {
@@ -412,7 +413,7 @@ public class PublishActivity extends BaseActivity<PublishContract.Presenter, Act
 
 
     @Override
-    public void uploadsFileSuccess(ImgLoadBean imgLoadBean, boolean flag) {
+    public void uploadsFileSuccess(ImgLoadBean imgLoadBean, boolean isLast) {
         // Runs once per uploaded image. The uploads run side by side and may report back in any
         // order, so publishing starts once every image of the list is in imgLoadBeans.
         imgLoadBeans.add(imgLoadBean);
@@ -439,12 +440,13 @@ public class PublishActivity extends BaseActivity<PublishContract.Presenter, Act
         }
     }
 
-    private synchronized void luban(File file, final boolean flag) {
-        // ignoreBy(1024) is in KB, so files under 1024 KB are passed on without compression.
+    private synchronized void luban(File file, final boolean isLast) {
+        // ignoreBy(Constant.PIC_SIZE) is in KB, so files under 1024 KB are passed on without
+        // compression.
         // Output goes to lunBanUrl, which compressPath creates during initBinding.
         Luban.with(this)
                 .load(file)
-                .ignoreBy(1024)
+                .ignoreBy(Constant.PIC_SIZE)
                 .setTargetDir(lunBanUrl)
                 .filter(new CompressionPredicate() {
                     @Override
@@ -461,13 +463,13 @@ public class PublishActivity extends BaseActivity<PublishContract.Presenter, Act
 
                     @Override
                     public void onSuccess(File file) {
-                        presenter.uploadsFile(file, flag);
+                        presenter.uploadsFile(file, isLast);
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         // A picture that cannot be compressed goes up as it is.
-                        presenter.uploadsFile(file, flag);
+                        presenter.uploadsFile(file, isLast);
                     }
                 }).launch();
     }

@@ -22,7 +22,7 @@ public class PublishContract {
 
         void chooseGoodsAttr();
 
-        void uploadsFileSuccess(ImgLoadBean imgLoadBean, boolean isFirst);
+        void uploadsFileSuccess(ImgLoadBean imgLoadBean, boolean isLast);
 
         void publishSuccess();
 
@@ -40,9 +40,9 @@ public class PublishContract {
 
         void chooseGoodsAttr();
 
-        void uploadsFile(File img, boolean isFirst);
+        void uploadsFile(File img, boolean isLast);
 
-        void uploadsFileSuccess(ImgLoadBean imgLoadBean, boolean isFirst);
+        void uploadsFileSuccess(ImgLoadBean imgLoadBean, boolean isLast);
 
         void publish(String tel, String goodsName, String price, String trade, String location, String content, String price2, String wechat, String poiCode, String address, String shopname, String goodsAttr, String goodsAttrCode);
 
@@ -56,6 +56,6 @@ public class PublishContract {
     public interface Model {
         void publish(String tel, String goodsName, String price, String trade, String location, String content, String price2, String wechat, String poiCode, String address, String shopname, String goodsAttr, String goodsAttrCode);
 
-        void uploadsFile(File img, boolean isFirst);
+        void uploadsFile(File img, boolean isLast);
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.Bindable;
 
 import com.huantansheng.easyphotos.models.album.entity.Photo;
+import com.brinoro.app.BR;
 import com.brinoro.app.BaseApplication;
 import com.brinoro.app.R;
 import com.brinoro.app.base.BaseHander;
@@ -67,11 +68,11 @@ public class PublishHandler extends BaseHander<PublishContract.Presenter> {
      */
     public void setImgList(ArrayList<Photo> imgList) {
         this.imgList = imgList;
-        notifyPropertyChanged(34);
-        notifyPropertyChanged(35);
-        notifyPropertyChanged(36);
-        notifyPropertyChanged(37);
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.visibable1);
+        notifyPropertyChanged(BR.visibable2);
+        notifyPropertyChanged(BR.visibable3);
+        notifyPropertyChanged(BR.visibable4);
+        notifyPropertyChanged(BR.visibable5);
     }
 
     @Bindable
@@ -85,7 +86,7 @@ public class PublishHandler extends BaseHander<PublishContract.Presenter> {
 
     public void setVisibable1(int visibable1) {
         this.visibable1 = visibable1;
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.visibable1);
     }
 
     @Bindable
@@ -96,7 +97,7 @@ public class PublishHandler extends BaseHander<PublishContract.Presenter> {
 
     public void setVisibable2(int visibable2) {
         this.visibable2 = visibable2;
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.visibable2);
     }
 
     @Bindable
@@ -107,7 +108,7 @@ public class PublishHandler extends BaseHander<PublishContract.Presenter> {
 
     public void setVisibable3(int visibable3) {
         this.visibable3 = visibable3;
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.visibable3);
     }
 
     @Bindable
@@ -118,7 +119,7 @@ public class PublishHandler extends BaseHander<PublishContract.Presenter> {
 
     public void setVisibable4(int visibable4) {
         this.visibable4 = visibable4;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.visibable4);
     }
 
     @Bindable
@@ -131,7 +132,7 @@ public class PublishHandler extends BaseHander<PublishContract.Presenter> {
 
     public void setVisibable5(int visibable5) {
         this.visibable5 = visibable5;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.visibable5);
     }
 
     @Bindable
@@ -144,7 +145,7 @@ public class PublishHandler extends BaseHander<PublishContract.Presenter> {
 
     public void setPriceLayVisable(int priceLayVisable) {
         this.priceLayVisable = priceLayVisable;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.priceLayVisable);
     }
 
     @Bindable
@@ -155,7 +156,7 @@ public class PublishHandler extends BaseHander<PublishContract.Presenter> {
 
     public void setPriceBetweenVisable(int priceBetweenVisable) {
         this.priceBetweenVisable = priceBetweenVisable;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.priceBetweenVisable);
     }
 
     /**
@@ -164,8 +165,8 @@ public class PublishHandler extends BaseHander<PublishContract.Presenter> {
      */
     public void setPriceType(int priceType) {
         this.priceType = priceType;
-        notifyPropertyChanged(23);
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.priceLayVisable);
+        notifyPropertyChanged(BR.priceBetweenVisable);
     }
 
     @Bindable
@@ -175,7 +176,7 @@ public class PublishHandler extends BaseHander<PublishContract.Presenter> {
 
     public void setCompnyName(String compnyName) {
         this.compnyName = compnyName;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.compnyName);
     }
 
     @Bindable
@@ -185,7 +186,7 @@ public class PublishHandler extends BaseHander<PublishContract.Presenter> {
 
     public void setLocation(String location) {
         this.location = location;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.location);
     }
 
     @Bindable
@@ -195,7 +196,7 @@ public class PublishHandler extends BaseHander<PublishContract.Presenter> {
 
     public void setAttr(String attr) {
         this.attr = attr;
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.attr);
     }
 
     @Bindable
@@ -205,7 +206,7 @@ public class PublishHandler extends BaseHander<PublishContract.Presenter> {
 
     public void setGoodsName(String goodsName) {
         this.goodsName = goodsName;
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.goodsName);
     }
 
     @Bindable
@@ -215,7 +216,7 @@ public class PublishHandler extends BaseHander<PublishContract.Presenter> {
 
     public void setInfo(String info) {
         this.info = info;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.info);
     }
 
     @Bindable
@@ -225,7 +226,7 @@ public class PublishHandler extends BaseHander<PublishContract.Presenter> {
 
     public void setPriceLeft(String priceLeft) {
         this.priceLeft = priceLeft;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.priceLeft);
     }
 
     @Bindable
@@ -235,7 +236,7 @@ public class PublishHandler extends BaseHander<PublishContract.Presenter> {
 
     public void setPriceRight(String priceRight) {
         this.priceRight = priceRight;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.priceRight);
     }
 
     /**
@@ -263,7 +264,7 @@ public class PublishHandler extends BaseHander<PublishContract.Presenter> {
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.address);
     }
 
     public void setAreaBean(AreaBean areaBean) {
@@ -280,7 +281,7 @@ public class PublishHandler extends BaseHander<PublishContract.Presenter> {
 
     public void setTrade(String trade) {
         this.trade = trade;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.trade);
     }
 
     public void chooseLocation() {
@@ -306,7 +307,7 @@ public class PublishHandler extends BaseHander<PublishContract.Presenter> {
 
     public void setTel(String tel) {
         this.tel = tel;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.tel);
     }
 
     @Bindable
@@ -316,7 +317,7 @@ public class PublishHandler extends BaseHander<PublishContract.Presenter> {
 
     public void setWechat(String wechat) {
         this.wechat = wechat;
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.wechat);
     }
 
     /**
@@ -414,10 +415,10 @@ public class PublishHandler extends BaseHander<PublishContract.Presenter> {
     public void closeImg(int i) {
         imgList.remove(i);
         presenter.setImgToView(imgList);
-        notifyPropertyChanged(34);
-        notifyPropertyChanged(35);
-        notifyPropertyChanged(36);
-        notifyPropertyChanged(37);
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.visibable1);
+        notifyPropertyChanged(BR.visibable2);
+        notifyPropertyChanged(BR.visibable3);
+        notifyPropertyChanged(BR.visibable4);
+        notifyPropertyChanged(BR.visibable5);
     }
 }

@@ -40,12 +40,12 @@ public class PublishModel extends BaseModel<PublishContract.Presenter> implement
     }
 
     @Override
-    public void uploadsFile(File img, boolean isFirst) {
+    public void uploadsFile(File img, boolean isLast) {
         showProgressDialog();
         ApiRequester.req().uploadsFile(img, new SimpleSubscriber<ImgLoadBean>() {
             @Override
             public void call(ImgLoadBean imgLoadBean) {
-                presenter.uploadsFileSuccess(imgLoadBean,isFirst);
+                presenter.uploadsFileSuccess(imgLoadBean,isLast);
             }
 
             @Override

@@ -56,13 +56,13 @@ public class PublishPressenter implements PublishContract.Presenter {
     }
 
     @Override
-    public void uploadsFile(File img, boolean isFirst) {
-        model.uploadsFile(img, isFirst);
+    public void uploadsFile(File img, boolean isLast) {
+        model.uploadsFile(img, isLast);
     }
 
     @Override
-    public void uploadsFileSuccess(ImgLoadBean s, boolean isFirst) {
-        view.uploadsFileSuccess(s,isFirst);
+    public void uploadsFileSuccess(ImgLoadBean imgLoadBean, boolean isLast) {
+        view.uploadsFileSuccess(imgLoadBean,isLast);
     }
 
     @Override

@@ -35,15 +35,14 @@ public class AboutUsActivity extends BaseActivity<AboutUsContract.Presenter, Act
     public void initBinding(ViewDataBinding binding) {
         // The version label is set before the request so it shows even if the request never
         // returns.
-        dataBinding.versionAbout.setText("V " + packageName(this));
+        dataBinding.versionAbout.setText("V " + versionName(this));
         presenter.getAboutUs();
     }
 
     /**
-     * Despite the name, this returns the installed versionName. It falls back to "1.0.0" if the
-     * package lookup fails.
+     * Returns the installed versionName. It falls back to "1.0.0" if the package lookup fails.
      */
-    private String packageName(Context context) {
+    private String versionName(Context context) {
 
         PackageManager manager = context.getPackageManager();
 

@@ -59,16 +59,16 @@ public class MyCollectionActivity extends BaseActivity<MyCollectionContract.Pres
             }
         });
         netErrorView = errorNoNetLayoutBinding.getRoot();
-        // -1 is MATCH_PARENT, so the error view fills the list area. The same applies to the empty
+        // MATCH_PARENT makes the error view fill the list area. The same applies to the empty
         // view.
-        netErrorView.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+        netErrorView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
     }
 
     private void setNoData() {
         EmptyLayoutBinding emptyLayoutBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.empty_layout, null, false);
         emptyLayoutBinding.emptyImg.setImageResource(R.mipmap.icon_no_data);
         emptyView = emptyLayoutBinding.getRoot();
-        emptyView.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+        emptyView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
     }
 
     public static void startActivity(Context context){

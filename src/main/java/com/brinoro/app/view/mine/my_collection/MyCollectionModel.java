@@ -20,8 +20,8 @@ public class MyCollectionModel extends BaseModel<MyCollectionContract.Presenter>
         if(showLoading) showProgressDialog();
         ApiRequester.req().findCollect(page, new SimpleSubscriber<BseListResponseBean<MyCollectonBean>>() {
             @Override
-            public void call(BseListResponseBean<MyCollectonBean> obj) {
-                presenter.getMyCollectionSuccess(obj);
+            public void call(BseListResponseBean<MyCollectonBean> result) {
+                presenter.getMyCollectionSuccess(result);
             }
 
             @Override

@@ -8,14 +8,12 @@ import com.brinoro.app.bean.MyCollectonBean;
 
 /**
  * 调用Model层方法。
+ * Pure pass-through. Requests go to the model, and the model reports back through this
+ * presenter to the view.
  */
 
 public class MyCollectionPressenter implements MyCollectionContract.Presenter {
 
-    /**
-     * Pure pass-through. Requests go to the model, and the model reports back through this
-     * presenter to the view.
-     */
     public final MyCollectionContract.View view;
 
     public final MyCollectionModel model;

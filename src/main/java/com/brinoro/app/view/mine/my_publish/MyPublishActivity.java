@@ -128,8 +128,8 @@ public class MyPublishActivity extends BaseActivity<MyPublishContract.Presenter,
     }
 
     private void initRc() {
-        ((ActivityMyPublishBinding) dataBinding).srlMyPubLay.setRefreshHeader(new MaterialHeader(this));
-        ((ActivityMyPublishBinding) dataBinding).srlMyPubLay.setOnRefreshListener(new OnRefreshListener() {
+        dataBinding.srlMyPubLay.setRefreshHeader(new MaterialHeader(this));
+        dataBinding.srlMyPubLay.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A refresh replaces the rows, so selection mode is left first to keep countSel
@@ -139,7 +139,7 @@ public class MyPublishActivity extends BaseActivity<MyPublishContract.Presenter,
                 presenter.getMyPublish(page, uid, false);
             }
         });
-        ((ActivityMyPublishBinding) dataBinding).rvMyPubLay.setLayoutManager(new LinearLayoutManager(this));
+        dataBinding.rvMyPubLay.setLayoutManager(new LinearLayoutManager(this));
         adapter = new MyPublishAdapter();
         adapter.getLoadMoreModule().setEnableLoadMore(true);
         adapter.getLoadMoreModule().setAutoLoadMore(true);
@@ -159,7 +159,7 @@ public class MyPublishActivity extends BaseActivity<MyPublishContract.Presenter,
                 presenter.getMyPublish(page, uid, false);
             }
         });
-        ((ActivityMyPublishBinding) dataBinding).rvMyPubLay.setAdapter(adapter);
+        dataBinding.rvMyPubLay.setAdapter(adapter);
         adapter.addChildClickViewIds(R.id.select_item_pub);
         adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
@@ -179,9 +179,9 @@ public class MyPublishActivity extends BaseActivity<MyPublishContract.Presenter,
                     // Rebinding with the same list redraws the changed marker.
                     adapter.setList(list);
                     if (countSel > 0)
-                        ((ActivityMyPublishBinding) dataBinding).deleteBottom.setText(getResources().getString(R.string.delete) + "(" + countSel + ")");
+                        dataBinding.deleteBottom.setText(getResources().getString(R.string.delete) + "(" + countSel + ")");
                     else
-                        ((ActivityMyPublishBinding) dataBinding).deleteBottom.setText(getResources().getString(R.string.delete));
+                        dataBinding.deleteBottom.setText(getResources().getString(R.string.delete));
                 }
             }
         });
@@ -230,7 +230,7 @@ public class MyPublishActivity extends BaseActivity<MyPublishContract.Presenter,
                 adapter.setEmptyView(netErrorView);
         }
         if (dataBinding != null)
-            ((ActivityMyPublishBinding) dataBinding).srlMyPubLay.finishRefresh();
+            dataBinding.srlMyPubLay.finishRefresh();
         // Only a failed later page marks the footer failed. A failed first page relies on the
         // empty or error view.
         if (page > 1) {
@@ -243,7 +243,7 @@ public class MyPublishActivity extends BaseActivity<MyPublishContract.Presenter,
     public void getMyPublishSuccess(BseListResponseBean<MyPublishBean> response) {
         // The refresh header is finished on every result so it never keeps spinning.
         if (dataBinding != null)
-            ((ActivityMyPublishBinding) dataBinding).srlMyPubLay.finishRefresh();
+            dataBinding.srlMyPubLay.finishRefresh();
         if (list == null)
             list = new ArrayList<>();
 
@@ -291,7 +291,7 @@ public class MyPublishActivity extends BaseActivity<MyPublishContract.Presenter,
     private void cancleDlete() {
         isDelete = false;
         countSel = 0;
-        ((ActivityMyPublishBinding) dataBinding).bottomLay.setVisibility(View.GONE);
+        dataBinding.bottomLay.setVisibility(View.GONE);
         if (list == null)
             return;
         for (int i = 0; i < list.size(); i++) {
@@ -316,7 +316,7 @@ public class MyPublishActivity extends BaseActivity<MyPublishContract.Presenter,
             list.get(i).setSelected(false);
         }
         adapter.setList(list);
-        ((ActivityMyPublishBinding) dataBinding).bottomLay.setVisibility(View.VISIBLE);
+        dataBinding.bottomLay.setVisibility(View.VISIBLE);
     }
 
     public void onDeleteSure(View view) {

@@ -17,6 +17,7 @@ import com.brinoro.app.bean.UserInfoBean;
 import com.brinoro.app.databinding.ActivityUserInfoSettingBinding;
 import com.brinoro.app.greendao.helper.UserHelper;
 import com.brinoro.app.net.ApiAddress;
+import com.brinoro.app.utils.Constant;
 import com.brinoro.app.utils.GlideEngine;
 import com.brinoro.app.utils.ToastUtil;
 
@@ -65,7 +66,7 @@ public class UserInfoSettingActivity extends BaseActivity<UserInfoSettingContrac
         // Luban passes files of at most 1024 KB through uncompressed.
         Luban.with(this)
                 .load(file)
-                .ignoreBy(1024)
+                .ignoreBy(Constant.PIC_SIZE)
 
                 .setTargetDir(lunBanUrl)
 

@@ -3,6 +3,7 @@ package com.brinoro.app.base;
 import android.content.Context;
 
 import com.brinoro.app.rxbus.AndroidScheduler;
+import com.brinoro.app.rxbus.EventType;
 import com.brinoro.app.rxbus.RxBus;
 import com.brinoro.app.rxbus.RxEvent;
 
@@ -29,9 +30,9 @@ public abstract class BaseModel<T> implements Serializable {
     public BaseActivity baseActivity;
     public Context context;
     /**
-     * Events tagged 65536 reach every model, whatever its recieveType.
+     * Events tagged REC_ALL reach every model, whatever its recieveType.
      */
-    public int recieveType = 65536;//默认初始是这个
+    public int recieveType = EventType.REC_ALL;//默认初始是这个
 
     public BaseModel(T presenter) {
         this.presenter = presenter;
@@ -44,11 +45,11 @@ public abstract class BaseModel<T> implements Serializable {
         this.baseActivity = baseActivity;
     }
 
-    public void onMainEvent(final String eventAction, final Object o) {
+    public void onMainEvent(final String eventAction, final Object event) {
 
     }
 
-    public void onThreadEvent(final String eventAction, final Object o) {
+    public void onThreadEvent(final String eventAction, final Object event) {
 
     }
 
@@ -71,10 +72,10 @@ public abstract class BaseModel<T> implements Serializable {
                         public Boolean call(RxEvent rxEvent) {
                             int threadType = rxEvent.threadType;
                             // An event passes only if its reciveType matches this model's value or
-                            // is 65536.
-                            if (rxEvent.reciveType == recieveType || rxEvent.reciveType == 65536) {
-                                // The main handler accepts threadType 131072 or 131073.
-                                if (threadType == 131072 || threadType == 131073) {
+                            // is REC_ALL.
+                            if (rxEvent.reciveType == recieveType || rxEvent.reciveType == EventType.REC_ALL) {
+                                // The main handler accepts threadType THREAD_ALL or THREAD_UI.
+                                if (threadType == EventType.THREAD_ALL || threadType == EventType.THREAD_UI) {
                                     return true;
                                 } else {
                                     return false;
@@ -102,10 +103,10 @@ public abstract class BaseModel<T> implements Serializable {
                         @Override
                         public Boolean call(RxEvent rxEvent) {
                             int threadType = rxEvent.threadType;
-                            if (rxEvent.reciveType == recieveType || rxEvent.reciveType == 65536) {
-                                // The thread handler accepts 131072 or 131074, so an event with
-                                // 131072 reaches both onMainEvent and onThreadEvent.
-                                if (threadType == 131072 || threadType == 131074) {
+                            if (rxEvent.reciveType == recieveType || rxEvent.reciveType == EventType.REC_ALL) {
+                                // The thread handler accepts THREAD_ALL or THREAD_CHILD, so an event
+                                // with THREAD_ALL reaches both onMainEvent and onThreadEvent.
+                                if (threadType == EventType.THREAD_ALL || threadType == EventType.THREAD_CHILD) {
                                     return true;
                                 } else {
                                     return false;

@@ -92,11 +92,11 @@ public class FunctionFragment extends Fragment implements OnFragmentVisibilityCh
         // set in onResume/onPause.
         boolean parentVisible = mParentFragment == null ? mParentActivityVisible : mParentFragment.isFragmentVisible();
         boolean localVisible = super.isVisible();
-        boolean superVisible = getUserVisibleHint();
-        boolean visibleNow2 = parentVisible && localVisible && superVisible;
-        if (visibleNow2 != mVisible) {
-            mVisible = visibleNow2;
-            onVisibilityChanged(visibleNow2);
+        boolean userVisibleHint = getUserVisibleHint();
+        boolean visible = parentVisible && localVisible && userVisibleHint;
+        if (visible != mVisible) {
+            mVisible = visible;
+            onVisibilityChanged(visible);
         }
     }
 

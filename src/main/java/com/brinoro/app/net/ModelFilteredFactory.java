@@ -47,7 +47,7 @@ public class ModelFilteredFactory {
             public void call(Subscriber<? super T> subscriber) {
                 if (response != null)
                     LogUtils.e("接口返回"+response.toString());
-                if ("200".equals(response.getCode())) {
+                if (ApiAddress.SUCCESS_CODE.equals(response.getCode())) {
                     subscriber.onNext(response.getData());
                     subscriber.onCompleted();
                 } else {
@@ -57,7 +57,7 @@ public class ModelFilteredFactory {
         });
     }
 
-    public static <T> Observable<T> compose(Observable<ResponsResultBean<T>> o) {
-        return o.compose(transformer);
+    public static <T> Observable<T> compose(Observable<ResponsResultBean<T>> observable) {
+        return observable.compose(transformer);
     }
 }

@@ -14,10 +14,10 @@ public class RequestMapPool {
     }
 
     // 回收对象
-    public static void recycle(RequestMap obj) {
+    public static void recycle(RequestMap requestMap) {
         // Parameters are cleared before the object goes back, so pooled maps hold no old entries.
-        obj.recycle();
-        objectPool.recycle(obj);
+        requestMap.recycle();
+        objectPool.recycle(requestMap);
     }
 
     static {

@@ -64,8 +64,8 @@ public abstract class SimpleSubscriber<T> extends Subscriber<T> {
                 try {
                     String errorMsg = BaseApplication.getContext().getString(R.string.net_error_hint);
                     // Only a non-empty NetException message replaces the generic hint string.
-                    if (throwable instanceof NetException && !TextUtils.isEmpty(((NetException) throwable).getMessage())) {
-                        errorMsg = ((NetException) throwable).getMessage();
+                    if (throwable instanceof NetException && !TextUtils.isEmpty(throwable.getMessage())) {
+                        errorMsg = throwable.getMessage();
                     }
                     ToastUtil.show(errorMsg);
                     onFinish();

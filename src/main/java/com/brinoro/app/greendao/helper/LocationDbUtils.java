@@ -53,7 +53,7 @@ public class LocationDbUtils {
         Type atype = new TypeToken<ArrayList<AreaBean>>() {
         }.getType();
         if(!TextUtils.isEmpty(provinceJson)){
-            ArrayList<ProvinceBean> provinceBeans = (ArrayList<ProvinceBean>) GsonUtil.fromJson(provinceJson, ptype);
+            ArrayList<ProvinceBean> provinceBeans = GsonUtil.fromJson(provinceJson, ptype);
             if (provinceBeans!=null){
                 ProvinceBeanDao provinceBeanDao=   DataBaseUtils.getDaoSession().getProvinceBeanDao();
                 provinceBeanDao.deleteAll();
@@ -61,7 +61,7 @@ public class LocationDbUtils {
             }
         }
         if(!TextUtils.isEmpty(cityJson)){
-            ArrayList<CityBean> cityBeans = (ArrayList<CityBean>) GsonUtil.fromJson(cityJson, ctype);
+            ArrayList<CityBean> cityBeans = GsonUtil.fromJson(cityJson, ctype);
             if (cityBeans!=null){
                 CityBeanDao cityBeanDao=   DataBaseUtils.getDaoSession().getCityBeanDao();
                 cityBeanDao.deleteAll();
@@ -69,7 +69,7 @@ public class LocationDbUtils {
             }
         }
         if(!TextUtils.isEmpty(areaJson)){
-            ArrayList<AreaBean> areaBeans = (ArrayList<AreaBean>) GsonUtil.fromJson(areaJson, atype);
+            ArrayList<AreaBean> areaBeans = GsonUtil.fromJson(areaJson, atype);
             if (areaBeans!=null){
                 AreaBeanDao areaBeanDao=   DataBaseUtils.getDaoSession().getAreaBeanDao();
                 areaBeanDao.deleteAll();

@@ -216,7 +216,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityAboutUsBindingImpl(component, view);
           }
           // The message includes the received tag so a mismatch between layout and tag can be
-          // traced. For example, an activity_main view carrying "layout/fragment_home_0" lands
+          // traced. For example, an activity_about_us view carrying "layout/fragment_home_0" lands
           // here.
           throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
         }
@@ -479,8 +479,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    // A tag missing from the map yields null from HashMap.get. That is unboxed to 0 below, never
-    // directly, so an unknown tag cannot cause a NullPointerException.
+    // A tag missing from the map yields null from HashMap.get. That is mapped to 0 below, never
+    // unboxed, so an unknown tag cannot cause a NullPointerException.
     Integer tmpVal = InnerLayoutIdLookup.layoutIds.get(tag);
     // Zero is the single "no match" answer, covering both null and unknown tags.
     return tmpVal == null ? 0 : tmpVal;

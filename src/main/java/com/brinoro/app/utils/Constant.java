@@ -4,11 +4,10 @@ package com.brinoro.app.utils;
  * 常量集合
  */
 public interface Constant {
-    /**
-     * The countdown constants below are 60 × 1000 = 60000 ms, counted in 1000 ms steps, giving 60
-     * ticks.
-     */
     int PIC_SIZE = 1024;
+
+    // The countdown constants below are 60 × 1000 = 60000 ms, counted in 1000 ms steps, giving 60
+    // ticks.
 
     /**
      * 验证码发送间隔(毫秒)

@@ -54,9 +54,9 @@ public class GsonUtil {
         T t = null;
         if (!TextUtils.isEmpty(string) && type != null) {
             try {
-                // Unchecked cast. If type does not match T, the error surfaces where the caller
+                // Unchecked: if type does not match T, the error surfaces where the caller
                 // assigns the result.
-                t = (T) gson.fromJson(string, type);
+                t = gson.fromJson(string, type);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -183,8 +183,8 @@ public class LocationUtils {
         return areaBean;
     }
 
-    public static AreaBean setCurrentArea(AreaBean cd) {
-        areaBean = cd;
+    public static AreaBean setCurrentArea(AreaBean area) {
+        areaBean = area;
         return areaBean;
     }
 

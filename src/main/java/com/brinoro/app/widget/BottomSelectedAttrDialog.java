@@ -61,7 +61,7 @@ public class BottomSelectedAttrDialog<T> extends AppCompatDialog {
                 // Choosing an item does not close the dialog. Only cancel or an outside touch
                 // dismiss it here.
                 if (onSelectListener != null) {
-                    onSelectListener.onnSelectListener((String) datas.get(position), position);
+                    onSelectListener.onnSelectListener(datas.get(position), position);
                 }
             }
         });

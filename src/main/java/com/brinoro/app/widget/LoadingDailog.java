@@ -55,14 +55,14 @@ public class LoadingDailog extends Dialog {
         public LoadingDailog create() {
             LayoutInflater inflater = LayoutInflater.from(context);
             View view = inflater.inflate(R.layout.dialog_loading, null);
-            // The MyDialogStyle theme is applied here. The single-argument constructors skip it.
+            // The MyDialogStyle theme is applied here. The single-argument constructor skips it.
             LoadingDailog loadingDailog = new LoadingDailog(context, R.style.MyDialogStyle);
-            TextView ipTextView = (TextView) view.findViewById(R.id.tipTextView);
+            TextView tipTextView = (TextView) view.findViewById(R.id.tipTextView);
             if (isShowMessage) {
-                ipTextView.setText(message);
+                tipTextView.setText(message);
             } else {
                 // GONE removes the message's space, leaving only the rest of the loading layout.
-                ipTextView.setVisibility(View.GONE);
+                tipTextView.setVisibility(View.GONE);
             }
             loadingDailog.setContentView(view);
             // Builder values are copied at create time. Later builder calls do not change dialogs

@@ -51,7 +51,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     public ActivityAboutUsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Zero local fields. o always returns false, so no observed object can mark this binding
+        // Zero local fields. onFieldChange always returns false, so no observed object can mark this binding
         // dirty.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]

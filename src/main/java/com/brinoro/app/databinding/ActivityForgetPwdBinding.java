@@ -155,14 +155,14 @@ public abstract class ActivityForgetPwdBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityForgetPwdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityForgetPwdBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_forget_pwd, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityForgetPwdBinding>inflateInternal(inflater, R.layout.activity_forget_pwd, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityForgetPwdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityForgetPwdBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_forget_pwd, null, false, component);
+    return ViewDataBinding.<ActivityForgetPwdBinding>inflateInternal(inflater, R.layout.activity_forget_pwd, null, false, component);
   }
 
   /**

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brinoro.app.BR;
 import com.brinoro.app.R;
 
 /**
@@ -148,7 +149,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding imple
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     public ActivityForgetPwdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field: the handler, watched as local field 0. See setHandler and o.
+        // One local field: the handler, watched as local field 0. See setHandler and onFieldChange.
         super(bindingComponent, root, 1
             , (android.widget.EditText) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]
@@ -201,7 +202,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding imple
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Plain assignment, not OR. 0x200 is part of every mask tested in j, so this bit
+                // Plain assignment, not OR. 0x200 is part of every mask tested in executeBindings, so this bit
                 // alone rereads every property and rewrites every view.
                 mDirtyFlags = 0x200L;
         }
@@ -224,7 +225,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding imple
         // was not set.
         boolean variableSet = true;
         // 14 is the id of the "handler" variable
-        if (14 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.brinoro.app.view.login.forget_pwd.ForgetPwdHandler) variable);
         }
         else {
@@ -235,7 +236,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding imple
 
     @Override
     public void setHandler(@Nullable com.brinoro.app.view.login.forget_pwd.ForgetPwdHandler Handler) {
-        // Local field 0 is the id that o routes to onChangeHandler.
+        // Local field 0 is the id that onFieldChange routes to onChangeHandler.
         updateRegistration(0, Handler);
         this.mHandler = Handler;
         synchronized(this) {
@@ -244,7 +245,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding imple
             mDirtyFlags |= 0x1L;
         }
         // 14 is the handler variable id, as in setVariable.
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -262,63 +263,63 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding imple
      */
     private boolean onChangeHandler(com.brinoro.app.view.login.forget_pwd.ForgetPwdHandler Handler, int fieldId) {
         // the whole handler changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // tel
-        else if (fieldId == 31) {
+        else if (fieldId == BR.tel) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // codeTv
-        else if (fieldId == 3) {
+        else if (fieldId == BR.codeTv) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // getCodeTv
-        else if (fieldId == 12) {
+        else if (fieldId == BR.getCodeTv) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // screateQue
-        else if (fieldId == 30) {
+        else if (fieldId == BR.screateQue) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // screateAns
-        else if (fieldId == 29) {
+        else if (fieldId == BR.screateAns) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // pwd
-        else if (fieldId == 27) {
+        else if (fieldId == BR.pwd) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // rePwd
-        else if (fieldId == 28) {
+        else if (fieldId == BR.rePwd) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // errorHint
-        else if (fieldId == 10) {
+        else if (fieldId == BR.errorHint) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brinoro.app.BR;
 import com.brinoro.app.R;
 
 /**
@@ -119,7 +120,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 14: handler
-        if (14 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.brinoro.app.view.home.GoodsDetailHandler) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
             mDirtyFlags |= 0x1L;
         }
         // Same id 14 as setVariable uses.
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -153,85 +154,85 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
     // Each property field id of the handler marks its own dirty bit
     private boolean onChangeHandler(com.brinoro.app.view.home.GoodsDetailHandler Handler, int fieldId) {
         // Field id 0 means every property changed, so it sets bit 0 just as a new handler does.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.faviourite) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.collection) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.goodsName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == BR.price) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.hangye) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == BR.date) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.describe) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 26) {
+        else if (fieldId == BR.pub_persion) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.concern) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.concernColor) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.tel) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 40) {
+        else if (fieldId == BR.wechat) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR.address) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }

@@ -37,7 +37,7 @@ public class ActivityMyPublishBindingImpl extends ActivityMyPublishBinding {
     }
     public ActivityMyPublishBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must match the slot numbers above; for example, slot 4 is bottom_lay, a
-        // ConstraintLayout. The 0 is the local field count: nothing is observed, which matches o()
+        // ConstraintLayout. The 0 is the local field count: nothing is observed, which matches onFieldChange()
         // always returning false.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
@@ -57,7 +57,7 @@ public class ActivityMyPublishBindingImpl extends ActivityMyPublishBinding {
     @Override
     public void invalidateAll() {
         // The flags are read and written only under the instance lock, here and in
-        // hasPendingBindings and j.
+        // hasPendingBindings and executeBindings.
         synchronized(this) {
                 // Only bit 0x1 is used because there are no variables. Any nonzero value reports
                 // pending bindings.

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brinoro.app.BR;
 import com.brinoro.app.R;
 
 /**
@@ -199,7 +200,7 @@ public class ActivityPublishBindingImpl extends ActivityPublishBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // handler
-        if (14 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.brinoro.app.view.publish.PublishHandler) variable);
         }
         else {
@@ -221,7 +222,7 @@ public class ActivityPublishBindingImpl extends ActivityPublishBinding implement
             mDirtyFlags |= 0x1L;
         }
         // 14 is the same variable id that setVariable accepts for the handler.
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -244,133 +245,133 @@ public class ActivityPublishBindingImpl extends ActivityPublishBinding implement
      */
     private boolean onChangeHandler(com.brinoro.app.view.publish.PublishHandler Handler, int fieldId) {
         // handler
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // handler.attr
-        else if (fieldId == 2) {
+        else if (fieldId == BR.attr) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // handler.location
-        else if (fieldId == 17) {
+        else if (fieldId == BR.location) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // handler.address
-        else if (fieldId == 1) {
+        else if (fieldId == BR.address) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // handler.compnyName
-        else if (fieldId == 5) {
+        else if (fieldId == BR.compnyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // handler.trade
-        else if (fieldId == 32) {
+        else if (fieldId == BR.trade) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // handler.goodsName
-        else if (fieldId == 13) {
+        else if (fieldId == BR.goodsName) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // handler.priceLayVisable
-        else if (fieldId == 23) {
+        else if (fieldId == BR.priceLayVisable) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // handler.priceLeft
-        else if (fieldId == 24) {
+        else if (fieldId == BR.priceLeft) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // handler.priceBetweenVisable
-        else if (fieldId == 22) {
+        else if (fieldId == BR.priceBetweenVisable) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // handler.priceRight
-        else if (fieldId == 25) {
+        else if (fieldId == BR.priceRight) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // handler.tel
-        else if (fieldId == 31) {
+        else if (fieldId == BR.tel) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // handler.wechat
-        else if (fieldId == 40) {
+        else if (fieldId == BR.wechat) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // handler.info
-        else if (fieldId == 16) {
+        else if (fieldId == BR.info) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
         // handler.visibable1
-        else if (fieldId == 34) {
+        else if (fieldId == BR.visibable1) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
         // handler.visibable2
-        else if (fieldId == 35) {
+        else if (fieldId == BR.visibable2) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
         // handler.visibable3
-        else if (fieldId == 36) {
+        else if (fieldId == BR.visibable3) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
         // handler.visibable4
-        else if (fieldId == 37) {
+        else if (fieldId == BR.visibable4) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
         // handler.visibable5
-        else if (fieldId == 38) {
+        else if (fieldId == BR.visibable5) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -416,83 +417,83 @@ public class ActivityPublishBindingImpl extends ActivityPublishBinding implement
         // The handler is read once into a local, so all getters in this pass use the same object.
         // If it is null, strings stay null and ints stay 0, and 0 is View.VISIBLE, so every
         // toggled layout is shown.
-        com.brinoro.app.view.publish.PublishHandler Handler = mHandler;
+        com.brinoro.app.view.publish.PublishHandler handler = mHandler;
 
         // 0xfffff covers bits 0 to 19, every flag this class defines.
         if ((dirtyFlags & 0xfffffL) != 0) {
             // Each getter runs only for its own bits, so one property change does not reread the
             // whole handler.
-            if ((dirtyFlags & 0x80201L) != 0 && Handler != null) {
-                // read Handler.priceBetweenVisable
-                priceBetweenVisable = Handler.getPriceBetweenVisable();
+            if ((dirtyFlags & 0x80201L) != 0 && handler != null) {
+                // read handler.priceBetweenVisable
+                priceBetweenVisable = handler.getPriceBetweenVisable();
             }
-            if ((dirtyFlags & 0x80401L) != 0 && Handler != null) {
-                // read Handler.priceRight
-                priceRight = Handler.getPriceRight();
+            if ((dirtyFlags & 0x80401L) != 0 && handler != null) {
+                // read handler.priceRight
+                priceRight = handler.getPriceRight();
             }
-            if ((dirtyFlags & 0x80101L) != 0 && Handler != null) {
-                // read Handler.priceLeft
-                priceLeft = Handler.getPriceLeft();
+            if ((dirtyFlags & 0x80101L) != 0 && handler != null) {
+                // read handler.priceLeft
+                priceLeft = handler.getPriceLeft();
             }
-            if ((dirtyFlags & 0x81001L) != 0 && Handler != null) {
-                // read Handler.wechat
-                wechat = Handler.getWechat();
+            if ((dirtyFlags & 0x81001L) != 0 && handler != null) {
+                // read handler.wechat
+                wechat = handler.getWechat();
             }
-            if ((dirtyFlags & 0x80021L) != 0 && Handler != null) {
-                // read Handler.trade
-                trade = Handler.getTrade();
+            if ((dirtyFlags & 0x80021L) != 0 && handler != null) {
+                // read handler.trade
+                trade = handler.getTrade();
             }
-            if ((dirtyFlags & 0x80005L) != 0 && Handler != null) {
-                // read Handler.location
-                location = Handler.getLocation();
+            if ((dirtyFlags & 0x80005L) != 0 && handler != null) {
+                // read handler.location
+                location = handler.getLocation();
             }
-            if ((dirtyFlags & 0x80003L) != 0 && Handler != null) {
-                // read Handler.attr
-                attr = Handler.getAttr();
+            if ((dirtyFlags & 0x80003L) != 0 && handler != null) {
+                // read handler.attr
+                attr = handler.getAttr();
             }
-            if ((dirtyFlags & 0x80801L) != 0 && Handler != null) {
-                // read Handler.tel
-                tel = Handler.getTel();
+            if ((dirtyFlags & 0x80801L) != 0 && handler != null) {
+                // read handler.tel
+                tel = handler.getTel();
             }
-            if ((dirtyFlags & 0x80011L) != 0 && Handler != null) {
-                // read Handler.compnyName
-                compnyName = Handler.getCompnyName();
+            if ((dirtyFlags & 0x80011L) != 0 && handler != null) {
+                // read handler.compnyName
+                compnyName = handler.getCompnyName();
             }
-            if ((dirtyFlags & 0xa0001L) != 0 && Handler != null) {
-                // read Handler.visibable4
-                visibable4 = Handler.getVisibable4();
+            if ((dirtyFlags & 0xa0001L) != 0 && handler != null) {
+                // read handler.visibable4
+                visibable4 = handler.getVisibable4();
             }
-            if ((dirtyFlags & 0x88001L) != 0 && Handler != null) {
-                // read Handler.visibable2
-                visibable2 = Handler.getVisibable2();
+            if ((dirtyFlags & 0x88001L) != 0 && handler != null) {
+                // read handler.visibable2
+                visibable2 = handler.getVisibable2();
             }
-            if ((dirtyFlags & 0x80009L) != 0 && Handler != null) {
-                // read Handler.address
-                address = Handler.getAddress();
+            if ((dirtyFlags & 0x80009L) != 0 && handler != null) {
+                // read handler.address
+                address = handler.getAddress();
             }
-            if ((dirtyFlags & 0x80081L) != 0 && Handler != null) {
-                // read Handler.priceLayVisable
-                priceLayVisable = Handler.getPriceLayVisable();
+            if ((dirtyFlags & 0x80081L) != 0 && handler != null) {
+                // read handler.priceLayVisable
+                priceLayVisable = handler.getPriceLayVisable();
             }
-            if ((dirtyFlags & 0x82001L) != 0 && Handler != null) {
-                // read Handler.info
-                info = Handler.getInfo();
+            if ((dirtyFlags & 0x82001L) != 0 && handler != null) {
+                // read handler.info
+                info = handler.getInfo();
             }
-            if ((dirtyFlags & 0x80041L) != 0 && Handler != null) {
-                // read Handler.goodsName
-                goodsName = Handler.getGoodsName();
+            if ((dirtyFlags & 0x80041L) != 0 && handler != null) {
+                // read handler.goodsName
+                goodsName = handler.getGoodsName();
             }
-            if ((dirtyFlags & 0xc0001L) != 0 && Handler != null) {
-                // read Handler.visibable5
-                visibable5 = Handler.getVisibable5();
+            if ((dirtyFlags & 0xc0001L) != 0 && handler != null) {
+                // read handler.visibable5
+                visibable5 = handler.getVisibable5();
             }
-            if ((dirtyFlags & 0x84001L) != 0 && Handler != null) {
-                // read Handler.visibable1
-                visibable1 = Handler.getVisibable1();
+            if ((dirtyFlags & 0x84001L) != 0 && handler != null) {
+                // read handler.visibable1
+                visibable1 = handler.getVisibable1();
             }
-            if ((dirtyFlags & 0x90001L) != 0 && Handler != null) {
-                // read Handler.visibable3
-                visibable3 = Handler.getVisibable3();
+            if ((dirtyFlags & 0x90001L) != 0 && handler != null) {
+                // read handler.visibable3
+                visibable3 = handler.getVisibable3();
             }
         }
         // Set from the handler on a full rebind, a handler swap or a change to address, which is
@@ -855,23 +856,23 @@ public class ActivityPublishBindingImpl extends ActivityPublishBinding implement
     /* flag mapping
         flag 0 (0x1L): handler
         flag 1 (0x2L): handler.attr
-        flag 2 (0x3L): handler.location
-        flag 3 (0x4L): handler.address
-        flag 4 (0x5L): handler.compnyName
-        flag 5 (0x6L): handler.trade
-        flag 6 (0x7L): handler.goodsName
-        flag 7 (0x8L): handler.priceLayVisable
-        flag 8 (0x9L): handler.priceLeft
-        flag 9 (0xaL): handler.priceBetweenVisable
-        flag 10 (0xbL): handler.priceRight
-        flag 11 (0xcL): handler.tel
-        flag 12 (0xdL): handler.wechat
-        flag 13 (0xeL): handler.info
-        flag 14 (0xfL): handler.visibable1
-        flag 15 (0x10L): handler.visibable2
-        flag 16 (0x11L): handler.visibable3
-        flag 17 (0x12L): handler.visibable4
-        flag 18 (0x13L): handler.visibable5
-        flag 19 (0x14L): null
+        flag 2 (0x4L): handler.location
+        flag 3 (0x8L): handler.address
+        flag 4 (0x10L): handler.compnyName
+        flag 5 (0x20L): handler.trade
+        flag 6 (0x40L): handler.goodsName
+        flag 7 (0x80L): handler.priceLayVisable
+        flag 8 (0x100L): handler.priceLeft
+        flag 9 (0x200L): handler.priceBetweenVisable
+        flag 10 (0x400L): handler.priceRight
+        flag 11 (0x800L): handler.tel
+        flag 12 (0x1000L): handler.wechat
+        flag 13 (0x2000L): handler.info
+        flag 14 (0x4000L): handler.visibable1
+        flag 15 (0x8000L): handler.visibable2
+        flag 16 (0x10000L): handler.visibable3
+        flag 17 (0x20000L): handler.visibable4
+        flag 18 (0x40000L): handler.visibable5
+        flag 19 (0x80000L): null
     flag mapping end*/
 }

@@ -75,7 +75,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
         // The cast assumes the layout at R.layout.activity_search yields this binding type.
-        return (ActivitySearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_search, root, attachToRoot, component);
+        return ViewDataBinding.<ActivitySearchBinding>inflateInternal(inflater, R.layout.activity_search, root, attachToRoot, component);
     }
 
     /**
@@ -90,7 +90,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
     @NonNull
     public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ActivitySearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_search, null, false, component);
+        return ViewDataBinding.<ActivitySearchBinding>inflateInternal(inflater, R.layout.activity_search, null, false, component);
     }
 
     /**

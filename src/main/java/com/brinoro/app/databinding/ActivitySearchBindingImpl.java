@@ -62,7 +62,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
 
     /**
      * The field initializer sets all 64 bits (-1). This narrows the flags to 0x1, and
-     * hasPendingBindings stays true until j sets them to 0.
+     * hasPendingBindings stays true until executeBindings sets them to 0.
      */
     @Override
     public void invalidateAll() {

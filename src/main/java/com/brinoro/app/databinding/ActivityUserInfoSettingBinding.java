@@ -64,7 +64,7 @@ public abstract class ActivityUserInfoSettingBinding extends ViewDataBinding {
     public static ActivityUserInfoSettingBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
-        return (ActivityUserInfoSettingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_user_info_setting, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityUserInfoSettingBinding>inflateInternal(inflater, R.layout.activity_user_info_setting, root, attachToRoot, component);
     }
 
     /**
@@ -79,7 +79,7 @@ public abstract class ActivityUserInfoSettingBinding extends ViewDataBinding {
     @NonNull
     public static ActivityUserInfoSettingBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ActivityUserInfoSettingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_user_info_setting, null, false, component);
+        return ViewDataBinding.<ActivityUserInfoSettingBinding>inflateInternal(inflater, R.layout.activity_user_info_setting, null, false, component);
     }
 
     /**

@@ -49,7 +49,7 @@ public abstract class DialogBottomLayBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
         // The cast assumes R.layout.dialog_bottom_lay produces this binding type.
-        return (DialogBottomLayBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_bottom_lay, root, attachToRoot, component);
+        return ViewDataBinding.<DialogBottomLayBinding>inflateInternal(inflater, R.layout.dialog_bottom_lay, root, attachToRoot, component);
     }
 
     /**
@@ -64,7 +64,7 @@ public abstract class DialogBottomLayBinding extends ViewDataBinding {
     @NonNull
     public static DialogBottomLayBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (DialogBottomLayBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_bottom_lay, null, false, component);
+        return ViewDataBinding.<DialogBottomLayBinding>inflateInternal(inflater, R.layout.dialog_bottom_lay, null, false, component);
     }
 
     /**

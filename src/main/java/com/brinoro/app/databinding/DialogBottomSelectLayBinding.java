@@ -51,7 +51,7 @@ public abstract class DialogBottomSelectLayBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
         // The cast assumes R.layout.dialog_bottom_select_lay yields this binding type.
-        return (DialogBottomSelectLayBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_bottom_select_lay, root, attachToRoot, component);
+        return ViewDataBinding.<DialogBottomSelectLayBinding>inflateInternal(inflater, R.layout.dialog_bottom_select_lay, root, attachToRoot, component);
     }
 
     /**
@@ -66,7 +66,7 @@ public abstract class DialogBottomSelectLayBinding extends ViewDataBinding {
     @NonNull
     public static DialogBottomSelectLayBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (DialogBottomSelectLayBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_bottom_select_lay, null, false, component);
+        return ViewDataBinding.<DialogBottomSelectLayBinding>inflateInternal(inflater, R.layout.dialog_bottom_select_lay, null, false, component);
     }
 
     /**

@@ -106,7 +106,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Both inflate paths end here, with the layout fixed to fragment_home.
+    // The three-argument inflate ends here, with the layout fixed to fragment_home.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component);
   }
 

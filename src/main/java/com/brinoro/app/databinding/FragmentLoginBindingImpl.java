@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.brinoro.app.BR;
 import com.brinoro.app.R;
 import com.brinoro.app.generated.callback.OnClickListener;
 
@@ -95,7 +96,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements On
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     public FragmentLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field, slot 0, observes the handler; o routes it to onChangeHandler.
+        // One local field, slot 0, observes the handler; onFieldChange routes it to onChangeHandler.
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
             , (android.widget.TextView) bindings[5]
@@ -202,7 +203,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements On
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 16;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -264,25 +265,25 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements On
         // fieldId 0 sets 0x1 like a new handler, so all three values are reread. 31, 27 and 10
         // each dirty one value. Unknown ids return false and trigger nothing.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 31: {
+            case BR.tel: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 27: {
+            case BR.pwd: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 10: {
+            case BR.errorHint: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -294,7 +295,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements On
 
     @Override
     public void setHandler(@Nullable com.brinoro.app.view.login.fragment.LoginHandler Handler) {
-        // Slot 0 is the same local field id that o dispatches to onChangeHandler.
+        // Slot 0 is the same local field id that onFieldChange dispatches to onChangeHandler.
         updateRegistration(0, Handler);
         this.mHandler = Handler;
         synchronized(this) {
@@ -302,13 +303,13 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements On
             mDirtyFlags |= 0x1L;
         }
         // 14 is the id that setVariable maps to setHandler.
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.brinoro.app.view.login.fragment.LoginHandler) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brinoro.app.BR;
 import com.brinoro.app.R;
 import com.brinoro.app.generated.callback.OnClickListener;
 
@@ -65,7 +66,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
     }
     public FragmentMineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields. Only the handler is observed, as local
-        // field 0 in o().
+        // field 0 in onFieldChange().
         super(bindingComponent, root, 1
             , (androidx.cardview.widget.CardView) bindings[13]
             , (androidx.cardview.widget.CardView) bindings[9]
@@ -129,7 +130,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Any id other than 14 returns false and leaves the handler unchanged.
-            if (14 == variableId) {
+            if (BR.handler == variableId) {
                 setHandler((com.brinoro.app.view.main.fragment.MineHandler) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             // mHandler at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -166,42 +167,42 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
      */
     private boolean onChangeHandler(com.brinoro.app.view.main.fragment.MineHandler HandlerObj, int fieldId) {
         // handler itself
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // handler.name
-        else if (fieldId == 19) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // handler.visibale
-        else if (fieldId == 39) {
+        else if (fieldId == BR.visibale) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // handler.userid
-        else if (fieldId == 33) {
+        else if (fieldId == BR.userid) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // handler.persionCount
-        else if (fieldId == 20) {
+        else if (fieldId == BR.persionCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // handler.logoutVisable
-        else if (fieldId == 18) {
+        else if (fieldId == BR.logoutVisable) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

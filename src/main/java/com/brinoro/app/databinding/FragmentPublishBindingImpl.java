@@ -28,7 +28,7 @@ public class FragmentPublishBindingImpl extends FragmentPublishBinding  {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     public FragmentPublishBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Zero observed local fields, so o() always returns false.
+        // Zero observed local fields, so onFieldChange() always returns false.
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

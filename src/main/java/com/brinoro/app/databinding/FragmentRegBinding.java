@@ -113,14 +113,14 @@ public abstract class FragmentRegBinding extends ViewDataBinding {
     @NonNull
     public static FragmentRegBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentRegBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_reg, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentRegBinding>inflateInternal(inflater, R.layout.fragment_reg, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentRegBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return (FragmentRegBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_reg, null, false, component);
+        return ViewDataBinding.<FragmentRegBinding>inflateInternal(inflater, R.layout.fragment_reg, null, false, component);
     }
 
     public static FragmentRegBinding bind(@NonNull View view) {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brinoro.app.BR;
 import com.brinoro.app.R;
 
 /**
@@ -181,7 +182,7 @@ public class FragmentRegBindingImpl extends FragmentRegBinding  implements com.b
             );
         this.getCodeBt.setTag(null);
         this.loginBt.setTag(null);
-        // Every bound field is assigned before invalidateAll below, so the first pass in j finds
+        // Every bound field is assigned before invalidateAll below, so the first pass in executeBindings finds
         // no null view.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -210,7 +211,7 @@ public class FragmentRegBindingImpl extends FragmentRegBinding  implements com.b
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Only flag 8 is set here. Every mask in j contains 0x100, so this alone forces
+                // Only flag 8 is set here. Every mask in executeBindings contains 0x100, so this alone forces
                 // all reads, all text updates and the listener setup.
                 mDirtyFlags = 0x100L;
         }
@@ -232,7 +233,7 @@ public class FragmentRegBindingImpl extends FragmentRegBinding  implements com.b
         boolean variableSet = true;
         // 14 is the handler variable id and matches the id passed to notifyPropertyChanged in
         // setHandler. Any other id returns false, so the caller knows it was not taken.
-        if (14 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.brinoro.app.view.login.fragment.RegHandler) variable);
         }
         else {
@@ -245,11 +246,11 @@ public class FragmentRegBindingImpl extends FragmentRegBinding  implements com.b
         updateRegistration(0, Handler);
         this.mHandler = Handler;
         synchronized(this) {
-            // Flag 0 is part of every read mask in j. Setting a new handler, or null, therefore
+            // Flag 0 is part of every read mask in executeBindings. Setting a new handler, or null, therefore
             // refreshes all seven texts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -267,49 +268,49 @@ public class FragmentRegBindingImpl extends FragmentRegBinding  implements com.b
         // Each property id sets its own bit: 31 tel, 3 codeTv, 12 getCodeTv, 27 pwd, 30
         // screateQue, 29 screateAns, 10 errorHint. Id 0 marks the whole handler. Unknown ids
         // return false and mark nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.tel) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.codeTv) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.getCodeTv) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 27) {
+        else if (fieldId == BR.pwd) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 30) {
+        else if (fieldId == BR.screateQue) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == BR.screateAns) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == BR.errorHint) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

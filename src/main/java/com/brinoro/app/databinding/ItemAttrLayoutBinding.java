@@ -47,7 +47,7 @@ public abstract class ItemAttrLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemAttrLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemAttrLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_attr_layout, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAttrLayoutBinding>inflateInternal(inflater, R.layout.item_attr_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -55,7 +55,7 @@ public abstract class ItemAttrLayoutBinding extends ViewDataBinding {
   public static ItemAttrLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, attaching is impossible, so false is passed.
-    return (ItemAttrLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_attr_layout, null, false, component);
+    return ViewDataBinding.<ItemAttrLayoutBinding>inflateInternal(inflater, R.layout.item_attr_layout, null, false, component);
   }
 
   public static ItemAttrLayoutBinding bind(@NonNull View view) {

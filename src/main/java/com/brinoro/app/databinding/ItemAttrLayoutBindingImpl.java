@@ -45,7 +45,7 @@ public class ItemAttrLayoutBindingImpl extends ItemAttrLayoutBinding {
     public void invalidateAll() {
         synchronized(this) {
                 // There are no bound expressions. This single bit only keeps hasPendingBindings
-                // true until j clears it.
+                // true until executeBindings clears it.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();

@@ -43,7 +43,7 @@ public abstract class ItemAttrsLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemAttrsLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemAttrsLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_attrs_layout, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAttrsLayoutBinding>inflateInternal(inflater, R.layout.item_attrs_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class ItemAttrsLayoutBinding extends ViewDataBinding {
   public static ItemAttrsLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, attaching is impossible, so false is passed.
-    return (ItemAttrsLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_attrs_layout, null, false, component);
+    return ViewDataBinding.<ItemAttrsLayoutBinding>inflateInternal(inflater, R.layout.item_attrs_layout, null, false, component);
   }
 
   public static ItemAttrsLayoutBinding bind(@NonNull View view) {

@@ -41,7 +41,7 @@ public class ItemAttrsLayoutBindingImpl extends ItemAttrsLayoutBinding {
     public void invalidateAll() {
         synchronized(this) {
                 // There are no bound expressions. This single bit only keeps hasPendingBindings
-                // true until j clears it.
+                // true until executeBindings clears it.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();

@@ -48,7 +48,7 @@ public abstract class ItemCityLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCityLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemCityLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_city_layout, root, attachToRoot, component);
+    return ViewDataBinding.<ItemCityLayoutBinding>inflateInternal(inflater, R.layout.item_city_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class ItemCityLayoutBinding extends ViewDataBinding {
   public static ItemCityLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, attaching is impossible, so false is passed.
-    return (ItemCityLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_city_layout, null, false, component);
+    return ViewDataBinding.<ItemCityLayoutBinding>inflateInternal(inflater, R.layout.item_city_layout, null, false, component);
   }
 
   public static ItemCityLayoutBinding bind(@NonNull View view) {

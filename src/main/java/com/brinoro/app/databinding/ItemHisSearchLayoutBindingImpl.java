@@ -5,8 +5,7 @@ import android.view.View;
 import com.brinoro.app.R;
 
 /**
- * Written in place of the data binding compiler's output (missing from the first commit), in its
- * form. The layout binds no variables, so only the views with ids are captured.
+ * The layout binds no variables, so only the views with ids are captured.
  */
 public class ItemHisSearchLayoutBindingImpl extends ItemHisSearchLayoutBinding {
 

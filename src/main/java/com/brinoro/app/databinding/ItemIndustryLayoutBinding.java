@@ -14,8 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.brinoro.app.R;
 
 /**
- * Written in place of the data binding compiler's output (missing from the first commit), in its
- * form. Binding for R.layout.item_industry_layout, with one field for each view with an id.
+ * Binding for R.layout.item_industry_layout, with one field for each view with an id.
  */
 public abstract class ItemIndustryLayoutBinding extends ViewDataBinding {
   @NonNull

@@ -16,8 +16,7 @@ import com.brinoro.app.R;
 import com.brinoro.app.widget.RoundAngleImageView;
 
 /**
- * Written in place of the data binding compiler's output (missing from the first commit), in its
- * form. Binding for R.layout.item_my_follow_lay, with one field for each view with an id.
+ * Binding for R.layout.item_my_follow_lay, with one field for each view with an id.
  */
 public abstract class ItemMyFollowLayBinding extends ViewDataBinding {
   @NonNull
